@@ -1,0 +1,40 @@
+#!/bin/bash
+# Generates configuration/config.ini from runtime/target/plugins and starts Equinox with the E4Application.
+set -e
+# The code reads Windows environment names (APPDATA/appdata, temp); give them folders of this machine when unset.
+export APPDATA=${APPDATA:-${appdata:-$HOME/.dlistconfig/appdata}}
+export appdata=${appdata:-$APPDATA}
+export temp=${temp:-${TEMP:-${TMPDIR:-/tmp}}}
+mkdir -p "$APPDATA/Listec/dLISTconfig" "$APPDATA/ExampleVendor/dLISTconfig/database"
+JVM_ARGS="-Declipse.e4.inject.javax.warning=false ${JVM_ARGS}"
+HERE=$(cd "$(dirname "$0")" && pwd)
+PLUGINS=${PLUGINS:-$HERE/../runtime/target/plugins}
+PLUGINS=$(cd "$PLUGINS" && pwd)
+CONF=$HERE/configuration
+rm -rf "$CONF" "$HERE/workspace"; mkdir -p "$CONF"
+OSGI_JAR=$(ls "$PLUGINS"/org.eclipse.osgi-[0-9]*.jar)
+entries=()
+for j in "$PLUGINS"/*.jar; do
+  n=$(basename "$j")
+  case "$n" in
+    org.eclipse.osgi-[0-9]*) continue ;;                       # the framework itself (system bundle)
+    org.eclipse.equinox.common-*) s="@2:start" ;;
+    org.apache.felix.scr-*) s="@2:start" ;;
+    org.eclipse.equinox.event-*) s="@2:start" ;;
+    org.apache.aries.spifly.dynamic.bundle-*) s="@2:start" ;;   # weaving hook must be up before slf4j/logback load
+    logback-classic-*) s="@2:start" ;;                          # SLF4J provider is registered by SPI Fly only while ACTIVE
+    org.eclipse.core.runtime-*) s="@start" ;;
+    *) s="" ;;                                                   # swt fragment etc.: never @start
+  esac
+  entries+=("reference:file:$j$s")
+done
+{
+  echo "osgi.bundles=$(IFS=,; echo "${entries[*]}")"
+  echo "osgi.bundles.defaultStartLevel=4"
+  echo "eclipse.product=com.garvator.dlistconfig.product"
+  echo "eclipse.application=org.eclipse.e4.ui.workbench.swt.E4Application"
+  echo "osgi.configuration.cascaded=false"
+  echo "eclipse.ignoreApp=false"
+  echo "osgi.noShutdown=false"
+} > "$CONF/config.ini"
+exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$HERE/workspace" -consoleLog -clearPersistedState "$@"
