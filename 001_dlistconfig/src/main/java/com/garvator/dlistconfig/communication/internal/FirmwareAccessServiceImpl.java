@@ -408,7 +408,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		cm.setGateway(InetAddress.getByAddress(ipAddr).getHostAddress());
 
 		if (getParamTableVer(slave) > 7) {
-			cm.setTempScaleFactor(Integer.valueOf(bb.getShort()));
+			cm.setTempScaleFactor(Short.valueOf(bb.getShort()));
 		}
 	}
 
@@ -679,7 +679,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 			inputParam.setDebounceTime(Integer.valueOf(bb.getShort() & 0xFFFF));
 			long relVal = Long.valueOf(bb.getInt() & 0xFFFFFFFFL).longValue();
 			for (int re = 0; re < 16; re++) {
-				inputParam.eSet(FirmwarePackage.Literals.INPUT_PARAM.getEStructuralFeature("" + (re + 1)),
+				inputParam.eSet(FirmwarePackage.Literals.INPUT_PARAM.getEStructuralFeature("rel" + (re + 1)),
 						Boolean.valueOf((relVal & 1 << re) > 0L));
 			}
 			inputParam.eSet(FirmwarePackage.Literals.INPUT_PARAM.getEStructuralFeature("out1"),
@@ -704,14 +704,14 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 				for (int i = 0; i < CommonRelayEvent.values().length - 1; i++) {
 					if ((commonRelayEvents[i] & 1 << re) > 0L) {
 						((CommonRelayMap) ioParam.getCommonRelayMap().get(0)).eSet(
-								FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("" + (re + 1)),
+								FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("rel" + (re + 1)),
 								CommonRelayEvent.get(i + 1));
 						break;
 					}
 				}
 			} else {
 				((CommonRelayMap) ioParam.getCommonRelayMap().get(0)).eSet(
-						FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("" + (re + 1)),
+						FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("rel" + (re + 1)),
 						CommonRelayEvent.NONE);
 			}
 		}
@@ -1424,7 +1424,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		if (algorithmParam.getVersionChecker().isLaterThan103()) {
 			if (algorithmParam.getZones() == null || algorithmParam.getZones().isEmpty())
 				algorithmParam.getZones().addAll(EcoreUtil.copyAll(slave.getZones()));
-			bb.put(new byte[0]);
+			bb.put(new byte[4]);
 			for (Zone zone : algorithmParam.getZones()) {
 				bb.put(zone.getIntegrationParam().getRefProfileTrackingDivisor().byteValue());
 				bb.put(zone.getIntegrationParam().getRefProfileUpdateRate().byteValue());
@@ -1432,7 +1432,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 				bb.put(zone.getIntegrationParam().getDriftDivisor().byteValue());
 			}
 			for (int i = algorithmParam.getZones().size(); i < 32; i++) {
-				bb.put(new byte[0]);
+				bb.put(new byte[4]);
 			}
 		}
 		writeParamSet(slave, bb.array(), 15);
@@ -1477,7 +1477,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 			int relVal = 0;
 			for (int re = 0; re < 16; re++) {
 				boolean mapped = ((Boolean) inputParam.eGet(FirmwarePackage.Literals.INPUT_PARAM
-						.getEStructuralFeature("" + (re + 1)))).booleanValue();
+						.getEStructuralFeature("rel" + (re + 1)))).booleanValue();
 				relVal |= mapped ? 1 << re : 0;
 			}
 			boolean mapped = ((Boolean) inputParam.eGet(FirmwarePackage.Literals.INPUT_PARAM.getEStructuralFeature("out1"))).booleanValue();
@@ -1497,7 +1497,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 			int cmRelayMap = 0;
 			for (int re = 0; re < 16; re++) {
 				CommonRelayEvent cre = (CommonRelayEvent) ((CommonRelayMap) ioParam.getCommonRelayMap().get(0))
-						.eGet(FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("" + (re + 1)));
+						.eGet(FirmwarePackage.Literals.COMMON_RELAY_MAP.getEStructuralFeature("rel" + (re + 1)));
 				cmRelayMap |= (cre.getValue() == i + 1) ? 1 << re : 0;
 			}
 

@@ -600,7 +600,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 		if (FwLogs.class.isInstance(logs)) {
 			int maxEntries = ((FwLogs) logs).getLogTable().getMaxLogEntries();
 			if (logs.getLogs().size() > maxEntries) {
-				logs.getLogs().subList(maxEntries + 1, logs.getLogs().size() - 1).clear();
+				logs.getLogs().subList(maxEntries, logs.getLogs().size()).clear();
 			}
 			if (logs.isOverRun() && overallEntries > maxEntries) {
 				// we are gonna overwrite all buffer
