@@ -336,7 +336,7 @@ public abstract class TemperatureChartPart {
 			 	 // Each zone gives one row keyed by the unit's slave number and one category per
 			 	 // zone number.
 			 	 defaultCD.addValue(
-			 		segment.getStatus()!=null ? (segment.getStatus()).getTemperature() : null,
+			 		(Number) (segment.getStatus()!=null ? (segment.getStatus()).getTemperature() : null),
 			 		((SensorControlUnit) segment.eContainer()).getSlaveNr(),	
 			 		segment.getZoneNr()
 			 	 );
@@ -389,12 +389,12 @@ public abstract class TemperatureChartPart {
 							continue;		// Segment nicht in angezeigter SensorControlUnit enthalten
 						if(defaultCD.getColumnIndex(((Zone) obj).getZoneNr())<0) 
 				    	  defaultCD.addValue(
-				    		  ((Zone) obj).getStatus().getTemperature(),
+				    		  (Number) ((Zone) obj).getStatus().getTemperature(),
 				    		  slaveNr,		    // SensorControlUnit
 				    		  ((Zone) obj).getZoneNr());
 				    	  else 
 				    		  defaultCD.setValue(
-				    			  ((Zone) obj).getStatus().getTemperature(),
+				    			  (Number) ((Zone) obj).getStatus().getTemperature(),
 				    			  slaveNr,
 				    			  ((Zone) obj).getZoneNr());
 					}

@@ -246,7 +246,7 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                         currScu.getModbusMaster().disconnect();
                         currScu.getStatus().setEnabled(Availability.NONE);
                         eventBroker.send("modbus/connect", false);
-                        eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATES_TOPIC, UIEvents.ALL_ELEMENT_ID);
+                        eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATE_TOPIC, UIEvents.ALL_ELEMENT_ID);
                         ModbusUtil.sleep(1000);
 
                         // Unzip zip-file to tmp dir
@@ -549,13 +549,13 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                     configService.readControllerStatus(scu);
                     successed = true;
                     scu.getStatus().setEnabled(Availability.ENABLE);
-                    eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATES_TOPIC, UIEvents.ALL_ELEMENT_ID);
+                    eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATE_TOPIC, UIEvents.ALL_ELEMENT_ID);
                     eventBroker.send("modbus/connect", true);
                 } catch (Exception e) {
                     log.error("exception on reading controller status", e);
                     if (e instanceof IOException) {
                         scu.getStatus().setEnabled(Availability.COMMERR);
-                        eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATES_TOPIC, UIEvents.ALL_ELEMENT_ID);
+                        eventBroker.send(UIEvents.REQUEST_ENABLEMENT_UPDATE_TOPIC, UIEvents.ALL_ELEMENT_ID);
                         eventBroker.send("modbus/connect", false);
                     }
                 }
