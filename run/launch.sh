@@ -12,6 +12,13 @@ PLUGINS=${PLUGINS:-$HERE/../runtime/target/plugins}
 PLUGINS=$(cd "$PLUGINS" && pwd)
 CONF=$HERE/configuration
 rm -rf "$CONF" "$HERE/workspace"; mkdir -p "$CONF"
+# Runtime settings of the product: the logback configuration of the UI bundle (appender ROLLFILE, files
+# under $APPDATA/ExampleVendor/dLISTconfig/logs) and the preference defaults that depend on this machine,
+# applied over the product's own plugin_customization.ini.
+mkdir -p "$APPDATA/ExampleVendor/dLISTconfig/projects"
+echo "com.garvator.dlistconfig.rcp/projectDir=$APPDATA/ExampleVendor/dLISTconfig/projects" > "$CONF/plugin_customization.ini"
+LOGBACK_CONFIG=${LOGBACK_CONFIG:-$HERE/../001_dlistconfig/src/main/resources/logback.xml}
+JVM_ARGS="-Dlogback.configurationFile=$LOGBACK_CONFIG -Declipse.pluginCustomization=$CONF/plugin_customization.ini ${JVM_ARGS}"
 OSGI_JAR=$(ls "$PLUGINS"/org.eclipse.osgi-[0-9]*.jar)
 entries=()
 for j in "$PLUGINS"/*.jar; do
