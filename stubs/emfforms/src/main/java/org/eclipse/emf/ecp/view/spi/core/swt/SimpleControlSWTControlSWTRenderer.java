@@ -1,0 +1,70 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.core.swt.SimpleControlSWTControlSWTRenderer), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.core.swt;
+
+import org.eclipse.core.databinding.Binding;
+import org.eclipse.core.databinding.UpdateValueStrategy;
+import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
+import org.eclipse.emf.ecp.view.spi.model.VControl;
+import org.eclipse.emf.ecp.view.template.model.VTViewTemplateProvider;
+import org.eclipse.emfforms.spi.common.report.ReportService;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedReport;
+import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
+import org.eclipse.emfforms.spi.core.services.label.EMFFormsLabelProvider;
+import org.eclipse.emfforms.spi.swt.core.layout.GridDescriptionFactory;
+import org.eclipse.emfforms.spi.swt.core.layout.SWTGridCell;
+import org.eclipse.emfforms.spi.swt.core.layout.SWTGridDescription;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Label;
+
+/** A single control: createSWTControl makes it, createBindings binds it. */
+public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControlSWTRenderer<VControl> {
+
+	public SimpleControlSWTControlSWTRenderer(VControl vElement, ViewModelContext viewContext,
+			ReportService reportService, EMFFormsDatabinding emfFormsDatabinding,
+			EMFFormsLabelProvider emfFormsLabelProvider, VTViewTemplateProvider vtViewTemplateProvider) {
+		super(vElement, viewContext, reportService, emfFormsDatabinding, emfFormsLabelProvider,
+				vtViewTemplateProvider);
+	}
+
+	protected SWTGridCell createControlCell(int column) {
+		return new SWTGridCell(0, column, this);
+	}
+
+	@Override
+	public SWTGridDescription getGridDescription(SWTGridDescription gridDescription) {
+		final SWTGridDescription description = GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+		description.getGrid().set(0, createControlCell(0));
+		return description;
+	}
+
+	@Override
+	protected Control renderControl(SWTGridCell cell, Composite parent) {
+		try {
+			final Control control = createSWTControl(parent);
+			createBindings(control);
+			return control;
+		} catch (final DatabindingFailedException e) {
+			getReportService().report(new DatabindingFailedReport(e));
+			final Label label = new Label(parent, SWT.NONE);
+			label.setText(e.getMessage() == null ? getUnsetText() : e.getMessage());
+			return label;
+		}
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected UpdateValueStrategy withPreSetValidation(UpdateValueStrategy updateValueStrategy) {
+		return updateValueStrategy;
+	}
+
+	protected abstract Binding[] createBindings(Control control) throws DatabindingFailedException;
+
+	protected abstract Control createSWTControl(Composite parent) throws DatabindingFailedException;
+
+	protected abstract String getUnsetText();
+}

@@ -1,0 +1,12 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.model.VControl), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.model;
+
+public interface VControl extends VContainedElement, VHasTooltip {
+
+	VDomainModelReference getDomainModelReference();
+
+	void setDomainModelReference(VDomainModelReference value);
+}

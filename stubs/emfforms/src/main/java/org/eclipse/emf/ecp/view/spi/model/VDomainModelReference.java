@@ -1,0 +1,10 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.model.VDomainModelReference), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface VDomainModelReference extends EObject {
+}

@@ -1,0 +1,14 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.model;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+public interface VFeaturePathDomainModelReference extends VDomainModelReference {
+
+	EStructuralFeature getDomainModelEFeature();
+
+	void setDomainModelEFeature(EStructuralFeature value);
+}

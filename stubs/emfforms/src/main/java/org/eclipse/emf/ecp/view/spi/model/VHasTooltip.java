@@ -1,0 +1,14 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.model.VHasTooltip), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface VHasTooltip extends EObject {
+
+	String getTooltip();
+
+	void setTooltip(String value);
+}

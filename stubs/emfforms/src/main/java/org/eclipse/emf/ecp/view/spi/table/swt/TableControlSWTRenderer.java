@@ -1,0 +1,362 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.spi.table.swt.TableControlSWTRenderer), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.spi.table.swt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.databinding.observable.list.IObservableList;
+import org.eclipse.core.databinding.observable.map.IObservableMap;
+import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.WritableValue;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.databinding.EMFProperties;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EStructuralFeature.Setting;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
+import org.eclipse.emf.ecp.view.spi.core.swt.AbstractControlSWTRenderer;
+import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
+import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
+import org.eclipse.emf.ecp.view.spi.renderer.NoPropertyDescriptorFoundExeption;
+import org.eclipse.emf.ecp.view.spi.renderer.NoRendererFoundException;
+import org.eclipse.emf.ecp.view.spi.table.model.VTableControl;
+import org.eclipse.emf.ecp.view.spi.table.model.VTableDomainModelReference;
+import org.eclipse.emf.ecp.view.spi.table.swt.action.TableRendererActionBar;
+import org.eclipse.emf.ecp.view.spi.table.swt.action.TableRendererViewerActionContext;
+import org.eclipse.emf.ecp.view.spi.util.swt.ImageRegistryService;
+import org.eclipse.emf.ecp.view.template.model.VTViewTemplateProvider;
+import org.eclipse.emf.ecp.view.template.style.tableStyleProperty.model.VTTableStyleProperty;
+import org.eclipse.emf.edit.command.RemoveCommand;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emfforms.common.Optional;
+import org.eclipse.emfforms.spi.common.report.ReportService;
+import org.eclipse.emfforms.spi.core.services.databinding.emf.EMFFormsDatabindingEMF;
+import org.eclipse.emfforms.spi.core.services.editsupport.EMFFormsEditSupport;
+import org.eclipse.emfforms.spi.core.services.label.EMFFormsLabelProvider;
+import org.eclipse.emfforms.spi.localization.EMFFormsLocalizationService;
+import org.eclipse.emfforms.spi.swt.core.layout.GridDescriptionFactory;
+import org.eclipse.emfforms.spi.swt.core.layout.SWTGridCell;
+import org.eclipse.emfforms.spi.swt.core.layout.SWTGridDescription;
+import org.eclipse.emfforms.spi.swt.table.AbstractTableViewerComposite;
+import org.eclipse.emfforms.spi.swt.table.ColumnConfiguration;
+import org.eclipse.emfforms.spi.swt.table.TableViewerCompositeBuilder;
+import org.eclipse.emfforms.spi.swt.table.TableViewerSWTBuilder;
+import org.eclipse.emfforms.spi.swt.table.action.ActionConfiguration;
+import org.eclipse.emfforms.spi.swt.table.action.ActionConfigurationBuilder;
+import org.eclipse.emfforms.spi.swt.table.action.TableActionBar;
+import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
+import org.eclipse.jface.databinding.viewers.ObservableMapCellLabelProvider;
+import org.eclipse.jface.viewers.AbstractTableViewer;
+import org.eclipse.jface.viewers.CellEditor;
+import org.eclipse.jface.viewers.CellLabelProvider;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerCell;
+import org.eclipse.jface.viewers.ViewerComparator;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Item;
+import org.eclipse.swt.widgets.Label;
+
+/**
+ * A plain read-only table of the list feature that the table's domain model reference names, one column
+ * per column reference, with the configured actions above it and sorting by column header.
+ */
+public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableControl> {
+
+	private final EMFFormsDatabindingEMF emfFormsDatabinding;
+	private AbstractTableViewer tableViewer;
+	private AbstractTableViewerComposite tableViewerComposite;
+	private TableActionBar<? extends AbstractTableViewer> actionBar;
+	private VTTableStyleProperty tableStyleProperty;
+
+	public TableControlSWTRenderer(VTableControl vElement, ViewModelContext viewContext, ReportService reportService,
+			EMFFormsDatabindingEMF emfFormsDatabinding, EMFFormsLabelProvider emfFormsLabelProvider,
+			VTViewTemplateProvider vtViewTemplateProvider, ImageRegistryService imageRegistryService,
+			EMFFormsEditSupport emfFormsEditSupport, EMFFormsLocalizationService localizationService) {
+		super(vElement, viewContext, reportService, emfFormsDatabinding, emfFormsLabelProvider,
+				vtViewTemplateProvider);
+		this.emfFormsDatabinding = emfFormsDatabinding;
+	}
+
+	@Override
+	protected EMFFormsDatabindingEMF getEMFFormsDatabinding() {
+		return emfFormsDatabinding;
+	}
+
+	@Override
+	public SWTGridDescription getGridDescription(SWTGridDescription gridDescription) {
+		return GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+	}
+
+	@Override
+	protected Control renderControl(SWTGridCell cell, Composite parent)
+			throws NoRendererFoundException, NoPropertyDescriptorFoundExeption {
+		return renderTableControl(cell, parent);
+	}
+
+	private List<VDomainModelReference> getColumnReferences() {
+		final VDomainModelReference dmr = getVElement().getDomainModelReference();
+		if (dmr instanceof VTableDomainModelReference) {
+			return ((VTableDomainModelReference) dmr).getColumnDomainModelReferences();
+		}
+		return Collections.emptyList();
+	}
+
+	private static EStructuralFeature featureOf(VDomainModelReference dmr) {
+		return dmr instanceof VFeaturePathDomainModelReference
+				? ((VFeaturePathDomainModelReference) dmr).getDomainModelEFeature()
+				: null;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	protected Control renderTableControl(SWTGridCell gridCell, Composite parent)
+			throws NoRendererFoundException, NoPropertyDescriptorFoundExeption {
+		final EObject domainModel = getViewModelContext().getDomainModel();
+		final EStructuralFeature listFeature = featureOf(getVElement().getDomainModelReference());
+		if (listFeature == null || !listFeature.isMany()) {
+			final Label label = new Label(parent, SWT.NONE);
+			label.setText("No list feature for " + getVElement().getName());
+			return label;
+		}
+		final Setting setting = ((InternalEObject) domainModel).eSetting(listFeature);
+		final IObservableList list = EMFProperties.list(listFeature).observe(domainModel);
+		final ObservableListContentProvider contentProvider = new ObservableListContentProvider();
+		final TableRendererViewerActionContext actionContext = new TableRendererViewerActionContext() {
+			@Override
+			public Setting getSetting() {
+				return setting;
+			}
+
+			@Override
+			public EditingDomain getEditingDomain() {
+				return TableControlSWTRenderer.this.getEditingDomain(domainModel);
+			}
+
+			@Override
+			public AbstractTableViewer getViewer() {
+				return getTableViewer();
+			}
+
+			@Override
+			public VTableControl getVElement() {
+				return TableControlSWTRenderer.this.getVElement();
+			}
+		};
+		actionBar = createActionBar(actionContext, configureActions(actionContext));
+		final IObservableValue labelText = new WritableValue(getVElement().getLabel(), String.class);
+		final IObservableValue labelTooltipText = new WritableValue(getVElement().getTooltip(), String.class);
+		final ECPTableViewerComparator comparator = new ECPTableViewerComparator();
+		final TableViewerSWTBuilder builder = createTableViewerSWTBuilder(parent, list, labelText, labelTooltipText,
+				null, contentProvider, comparator, actionBar);
+		for (final VDomainModelReference columnReference : getColumnReferences()) {
+			final EStructuralFeature feature = featureOf(columnReference);
+			if (feature == null) {
+				continue;
+			}
+			final IObservableMap attributeMap = EMFProperties.value(feature)
+					.observeDetail(contentProvider.getKnownElements());
+			builder.addColumn(new ColumnConfiguration(feature.getName(), feature.getName(),
+					createCellLabelProvider(feature, null, attributeMap, getVElement(), columnReference, parent)));
+		}
+		final TableViewer[] viewer = new TableViewer[1];
+		tableViewerComposite = builder.create(viewer);
+		final Item[] columns = viewer[0].getTable().getColumns();
+		for (int i = 0; i < columns.length; i++) {
+			final int index = i;
+			((org.eclipse.swt.widgets.TableColumn) columns[i]).addListener(SWT.Selection, e -> {
+				comparator.setColumn(index);
+				viewer[0].refresh();
+			});
+		}
+		viewer[0].addSelectionChangedListener(this::viewerSelectionChanged);
+		setTableViewer(viewer[0]);
+		return tableViewerComposite;
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected TableViewerSWTBuilder createTableViewerSWTBuilder(Composite parent, IObservableList list,
+			IObservableValue labelText, IObservableValue labelTooltipText, TableViewerCompositeBuilder compositeBuilder,
+			ObservableListContentProvider cp, ViewerComparator comparator,
+			TableActionBar<? extends AbstractTableViewer> actionBar) {
+		return new TableViewerSWTBuilder(parent, list, labelText, cp, comparator, actionBar);
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected CellLabelProvider createCellLabelProvider(EStructuralFeature feature, CellEditor cellEditor,
+			IObservableMap attributeMap, VTableControl vTableControl, VDomainModelReference dmr, Control table) {
+		return new ECPCellLabelProvider(this, feature, cellEditor, attributeMap, vTableControl, dmr, table);
+	}
+
+	protected void viewerSelectionChanged(SelectionChangedEvent event) {
+		if (actionBar != null) {
+			actionBar.updateActionBar();
+		}
+	}
+
+	protected VTTableStyleProperty getTableStyleProperty() {
+		if (tableStyleProperty == null) {
+			tableStyleProperty = new com.garvator.stubs.emfforms.TableStyleProperty();
+		}
+		return tableStyleProperty;
+	}
+
+	protected TableActionBar<? extends AbstractTableViewer> createActionBar(
+			TableRendererViewerActionContext actionContext, ActionConfiguration actionConfiguration) {
+		return new TableRendererActionBar(actionContext, actionConfiguration, getViewModelContext());
+	}
+
+	/** Legacy button hook: the stand-in adds no buttons of its own. */
+	protected int addButtonsToButtonBar(Composite buttonComposite) {
+		return 0;
+	}
+
+	protected ActionConfiguration configureActions(TableRendererViewerActionContext actionContext) {
+		return ActionConfigurationBuilder.usingDefaults().build();
+	}
+
+	protected AbstractTableViewer getTableViewer() {
+		return tableViewer;
+	}
+
+	protected void setTableViewer(AbstractTableViewer tableViewer) {
+		this.tableViewer = tableViewer;
+	}
+
+	protected AbstractTableViewerComposite getTableViewerComposite() {
+		return tableViewerComposite;
+	}
+
+	protected Item[] getColumns() {
+		return ((TableViewer) tableViewer).getTable().getColumns();
+	}
+
+	protected EStructuralFeature getColumnFeature(int index) {
+		final List<EStructuralFeature> features = new ArrayList<>();
+		for (final VDomainModelReference reference : getColumnReferences()) {
+			if (featureOf(reference) != null) {
+				features.add(featureOf(reference));
+			}
+		}
+		return features.get(index);
+	}
+
+	/** Compares the values of the column's feature (Comparable values, else their strings). */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	protected int compare(Viewer viewer, Object left, Object right, int direction, int propertyIndex) {
+		if (direction == SWT.NONE || propertyIndex < 0) {
+			return 0;
+		}
+		final EStructuralFeature feature = getColumnFeature(propertyIndex);
+		final Object l = left instanceof EObject ? ((EObject) left).eGet(feature) : null;
+		final Object r = right instanceof EObject ? ((EObject) right).eGet(feature) : null;
+		int result;
+		if (l == null || r == null) {
+			result = l == r ? 0 : l == null ? -1 : 1;
+		} else if (l instanceof Comparable && l.getClass() == r.getClass()) {
+			result = ((Comparable) l).compareTo(r);
+		} else {
+			result = String.valueOf(l).compareTo(String.valueOf(r));
+		}
+		return direction == SWT.DOWN ? -result : result;
+	}
+
+	protected Optional<Setting> getSettingFromObservable(VDomainModelReference dmr, EObject eObject) {
+		final EStructuralFeature feature = featureOf(dmr);
+		if (feature == null || eObject == null || !feature.getEContainingClass().isInstance(eObject)) {
+			return Optional.empty();
+		}
+		return Optional.of(((InternalEObject) eObject).eSetting(feature));
+	}
+
+	/** The stand-in validates nothing. */
+	protected void applyValidation() {
+	}
+
+	protected void deleteRows(List<EObject> deletionList, EObject eObject, EStructuralFeature feature) {
+		final EditingDomain editingDomain = getEditingDomain(eObject);
+		if (editingDomain != null) {
+			final Command command = RemoveCommand.create(editingDomain, eObject, feature, deletionList);
+			if (command.canExecute()) {
+				editingDomain.getCommandStack().execute(command);
+			}
+		} else {
+			((List<?>) eObject.eGet(feature)).removeAll(deletionList);
+		}
+	}
+
+	public Optional<Control> getControlForAction(String actionId) {
+		return actionBar == null ? Optional.empty() : Optional.ofNullable(actionBar.getControl(actionId));
+	}
+
+	/** Sorts by one column: a new column sorts up, the same column again toggles up and down. */
+	protected class ECPTableViewerComparator extends ViewerComparator {
+
+		private int column = -1;
+		private int direction = SWT.NONE;
+
+		public void setColumn(int column) {
+			if (column == this.column) {
+				direction = direction == SWT.UP ? SWT.DOWN : SWT.UP;
+			} else {
+				this.column = column;
+				direction = SWT.UP;
+			}
+		}
+
+		public int getDirection() {
+			return direction;
+		}
+
+		@Override
+		public int compare(Viewer viewer, Object e1, Object e2) {
+			return TableControlSWTRenderer.this.compare(viewer, e1, e2, direction, column);
+		}
+	}
+
+	/** Shows the value of a column feature as text (EcoreUtil.convertToString for attributes). */
+	public static class ECPCellLabelProvider extends ObservableMapCellLabelProvider {
+
+		private final EStructuralFeature feature;
+
+		@SuppressWarnings({ "rawtypes", "unchecked" })
+		public ECPCellLabelProvider(TableControlSWTRenderer renderer, EStructuralFeature feature,
+				CellEditor cellEditor, IObservableMap attributeMap, VTableControl vTableControl,
+				VDomainModelReference dmr, Control table) {
+			super(attributeMap);
+			this.feature = feature;
+		}
+
+		@Override
+		public void update(ViewerCell cell) {
+			final Object element = cell.getElement();
+			final Object value = attributeMaps[0].get(element);
+			String text = "";
+			if (value != null) {
+				text = feature instanceof org.eclipse.emf.ecore.EAttribute
+						? EcoreUtil.convertToString(((org.eclipse.emf.ecore.EAttribute) feature).getEAttributeType(), value)
+						: String.valueOf(value);
+			}
+			cell.setText(text == null ? "" : text);
+			cell.setBackground(getBackground(element));
+			cell.setForeground(getForeground(element));
+		}
+
+		public Color getBackground(Object element) {
+			return null;
+		}
+
+		public Color getForeground(Object element) {
+			return null;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emf.ecp.view.template.style.tableStyleProperty.model.RenderMode), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emf.ecp.view.template.style.tableStyleProperty.model;
+
+public enum RenderMode {
+	DEFAULT, COMPACT_VERTICALLY
+}

@@ -1,0 +1,10 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emfforms.spi.common.report.ReportService), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emfforms.spi.common.report;
+
+public interface ReportService {
+
+	void report(AbstractReport report);
+}

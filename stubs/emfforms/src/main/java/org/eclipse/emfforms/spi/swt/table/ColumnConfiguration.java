@@ -1,0 +1,35 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emfforms.spi.swt.table.ColumnConfiguration), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emfforms.spi.swt.table;
+
+import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.WritableValue;
+import org.eclipse.jface.viewers.CellLabelProvider;
+
+/** A column: its header text and tooltip (observable) and its label provider. */
+public class ColumnConfiguration {
+
+	private final IObservableValue<String> columnText;
+	private final IObservableValue<String> columnTooltip;
+	private final CellLabelProvider labelProvider;
+
+	public ColumnConfiguration(String text, String tooltip, CellLabelProvider labelProvider) {
+		columnText = new WritableValue<>(text, String.class);
+		columnTooltip = new WritableValue<>(tooltip, String.class);
+		this.labelProvider = labelProvider;
+	}
+
+	public IObservableValue<String> getColumnText() {
+		return columnText;
+	}
+
+	public IObservableValue<String> getColumnTooltip() {
+		return columnTooltip;
+	}
+
+	public CellLabelProvider getLabelProvider() {
+		return labelProvider;
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emfforms.spi.swt.table.TableViewerSWTCustomization), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emfforms.spi.swt.table;
+
+import java.util.List;
+
+public interface TableViewerSWTCustomization {
+
+	List<ColumnConfiguration> getColumnConfigurations();
+}

@@ -1,0 +1,14 @@
+/*
+ * STAND-IN for EMF Forms (org.eclipse.emfforms.spi.swt.table.action.Action), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package org.eclipse.emfforms.spi.swt.table.action;
+
+public interface Action {
+
+	String getId();
+
+	void execute();
+
+	boolean canExecute();
+}
