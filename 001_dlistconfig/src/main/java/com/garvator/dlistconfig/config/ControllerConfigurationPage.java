@@ -157,7 +157,8 @@ public class ControllerConfigurationPage extends WizardPage {
 	 */
 	public void validateIfIntegration() {
 		sync.syncExec(() -> {
-			if (getShell() == null || getShell().isDisposed()) {
+			// Nothing to show before the page has its control or after the wizard is closed.
+			if (getControl() == null || getControl().isDisposed()) {
 				return;
 			}
 			final boolean broken = deviceConfig.getEvaluation() == AlgorithmType.INTEGRATION
