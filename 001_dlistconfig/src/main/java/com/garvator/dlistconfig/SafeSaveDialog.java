@@ -1,7 +1,6 @@
 package com.garvator.dlistconfig;
 
 import java.io.File;
-import java.text.MessageFormat;
 
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
@@ -65,10 +64,10 @@ public class SafeSaveDialog {
     }
 
     /**
-     * Asks whether the existing file may be overwritten. The text takes the file path as {0}.
+     * Asks whether the existing file may be overwritten.
      */
     protected boolean confirmOverwrite(String fileName) {
-        return MessageDialog.openQuestion(shell, messages.toolbar_config_warn,
-                MessageFormat.format(messages.command_warn_savefile_duplicate, fileName));
+        return MessageDialog.openQuestion(shell, messages.part_param_toolbar_save,
+                messages.command_warn_savefile_duplicate);
     }
 }

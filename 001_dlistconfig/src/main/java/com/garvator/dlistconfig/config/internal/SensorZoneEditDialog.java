@@ -81,7 +81,8 @@ public class SensorZoneEditDialog extends TitleAreaDialog {
 
 	/**
 	 * OK is enabled only for a number from 1 to 32. Text that is no number leaves zoneNr at its
-	 * last valid value.
+	 * last valid value. A number above 32 gets the 32-zone message, any other invalid input the
+	 * general one.
 	 */
 	private void inputChanged() {
 		final int nr;
@@ -97,8 +98,10 @@ public class SensorZoneEditDialog extends TitleAreaDialog {
 		if (valid) {
 			zoneNr = nr;
 			setErrorMessage(null);
-		} else {
+		} else if (nr > ZoneValidator.ZONE_INDEX__MAX__VALUE) {
 			setErrorMessage(messages.toolbar_config_edit_zone_max32);
+		} else {
+			setErrorMessage(messages.toolbar_config_edit_zone_err);
 		}
 	}
 
