@@ -32,7 +32,6 @@ import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
@@ -110,7 +109,8 @@ public class TreeMasterDetailComposite extends Composite {
 
 	public void setInput(Object input) {
 		this.input = input;
-		treeViewer.setInput(input);
+		// the viewer's input is a holder: an input that is also a shown element is never found by the viewer
+		treeViewer.setInput(new Object[] { input });
 		treeViewer.expandToLevel(2);
 	}
 
@@ -170,12 +170,12 @@ public class TreeMasterDetailComposite extends Composite {
 		}
 	}
 
-	/** The input is the single root; children come from the item providers. */
+	/** The input (in its holder) is the single root; children come from the item providers. */
 	private class ContentProvider implements ITreeContentProvider {
 
 		@Override
 		public Object[] getElements(Object inputElement) {
-			return inputElement == null ? new Object[0] : new Object[] { inputElement };
+			return input == null ? new Object[0] : (Object[]) inputElement;
 		}
 
 		@Override
@@ -198,9 +198,5 @@ public class TreeMasterDetailComposite extends Composite {
 
 	@Override
 	protected void checkSubclass() {
-	}
-
-	StructuredSelection emptySelection() {
-		return StructuredSelection.EMPTY;
 	}
 }
