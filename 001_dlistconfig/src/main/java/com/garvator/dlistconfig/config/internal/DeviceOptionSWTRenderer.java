@@ -18,7 +18,7 @@ import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
 import org.eclipse.emfforms.spi.core.services.label.EMFFormsLabelProvider;
 import org.eclipse.emfforms.spi.localization.LocalizationServiceHelper;
 import org.eclipse.emfforms.spi.swt.core.layout.SWTGridCell;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -56,7 +56,7 @@ public class DeviceOptionSWTRenderer extends SimpleControlSWTControlSWTRenderer 
 		final EStructuralFeature structuralFeature = (EStructuralFeature) getModelValue().getValueType();
 		// Checkbox selection is bound to the model value; only the target-to-model direction gets
 		// the custom strategy, model-to-target uses the default (null).
-		final Binding binding = getDataBindingContext().bindValue(WidgetProperties.selection().observe(control),
+		final Binding binding = getDataBindingContext().bindValue(WidgetProperties.widgetSelection().observe(control),
 				getModelValue(), withPreSetValidation(
 						new TargetToModelUpdateStrategy(structuralFeature.isUnsettable())),
 						null);
