@@ -30,6 +30,7 @@ import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.e4.core.di.extensions.Preference;
 import org.eclipse.e4.core.services.events.IEventBroker;
+import org.eclipse.e4.ui.model.application.MApplication;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -102,6 +103,10 @@ public class ModbusMaster {
 
 	@Inject
 	@Optional
+	private MApplication application;
+
+	@Inject
+	@Optional
 	private ModelRepository modelRepo;
 
 	private volatile boolean connecting = false;
@@ -125,12 +130,15 @@ public class ModbusMaster {
 
 	/**
 	 * The connect job posts "modbus/connect" = true once every SCU was read, and the firmware
-	 * update posts false and true around its restart. That event ends the connecting state.
+	 * update posts false and true around its restart. That event ends the connecting state. The
+	 * subscription is made with the application's broker: the broker of the context that first
+	 * asked for this singleton (a part, say) ends its subscriptions when that context is disposed.
 	 */
 	@PostConstruct
 	private void init() {
-		if (eventBroker != null) {
-			eventBroker.subscribe("modbus/connect", null, event -> {
+		IEventBroker broker = application != null ? application.getContext().get(IEventBroker.class) : eventBroker;
+		if (broker != null) {
+			broker.subscribe("modbus/connect", null, event -> {
 				Object data = event.getProperty(IEventBroker.DATA);
 				connected = Boolean.TRUE.equals(data);
 				connecting = false;

@@ -23,6 +23,7 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.e4.core.services.events.IEventBroker;
+import org.eclipse.e4.ui.model.application.MApplication;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -61,6 +62,10 @@ public class RepeatingJob extends Job {
 
 	@Inject
 	@Optional
+	private MApplication application;
+
+	@Inject
+	@Optional
 	private H2DBConnection ds;
 
 	public RepeatingJob() {
@@ -70,15 +75,21 @@ public class RepeatingJob extends Job {
 	public void start() {
 		running = true;
 		schedule();
-		if (eventBroker != null) {
-			eventBroker.post(TOPIC_MONITORING, true);
-		}
+		postMonitoring(true);
 	}
 
 	public void stop() {
 		running = false;
-		if (eventBroker != null) {
-			eventBroker.post(TOPIC_MONITORING, false);
+		postMonitoring(false);
+	}
+
+	/**
+	 * Posted with the application's broker, which lives as long as this singleton.
+	 */
+	private void postMonitoring(boolean monitoring) {
+		IEventBroker broker = application != null ? application.getContext().get(IEventBroker.class) : eventBroker;
+		if (broker != null) {
+			broker.post(TOPIC_MONITORING, monitoring);
 		}
 	}
 

@@ -253,6 +253,16 @@ public class CommunicationTest {
 		Zone reread = sensorConfigService.readZoneConfiguration(scu, modelRepo.createZone(params), 2);
 		assertEquals(new BigDecimal("12.5"), reread.getDiffThreshold().getDiffAlarm());
 
+		// a sensor configuration written is read back
+		sensor3.getStatus().setEnabled(Availability.DISABLE);
+		sensor3.setZone(1);
+		sensorConfigService.writeSensorConfig(scu, sensor3);
+		Sensor back = sensorConfigService.readSensorConfigurations(scu, 3);
+		assertEquals(sensor3.getAddress(), back.getAddress());
+		assertEquals(Availability.DISABLE, back.getStatus().getEnabled());
+		assertEquals(1, back.getZone());
+		assertEquals("CABLE-3", back.getCable());
+
 		// a command: LED test on LED 3, as LEDTestHandler sends it
 		assertEquals(MODBUSCMDSTATUS.SUCCESS, master.sendWriteCmd(scu, 22, null, 1, 3, 1));
 		assertEquals(1 << 2, device.getLedState());
