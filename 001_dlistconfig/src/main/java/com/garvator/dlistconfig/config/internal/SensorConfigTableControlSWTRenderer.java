@@ -561,12 +561,12 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 								zoneconfigED.getCommandStack().flush();
 								monitor.done();
 								sync.asyncExec(()-> applyValidation());
-								((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(null);
+								sync.syncExec(() -> ((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(null));
 								if (deviceconfig.getEvaluation() == AlgorithmType.INTEGRATION) {
 									((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).validateIfIntegration();
 								}
 							} catch (Exception ex) {
-								((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(ex.getMessage());
+								sync.syncExec(() -> ((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(ex.getMessage()));
 								ex.printStackTrace();
 								monitor.setCanceled(true);
 							}
@@ -672,7 +672,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 								monitor.done();
 								sync.asyncExec(()-> applyValidation());
 							} catch (Exception ex) {
-								((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(ex.getMessage());
+								sync.syncExec(() -> ((ControllerConfigurationPage) configWizard.getPage(ControllerConfigurationPage.ID)).setErrorMessage(ex.getMessage()));
 								ex.printStackTrace();
 								monitor.setCanceled(true);
 							}
