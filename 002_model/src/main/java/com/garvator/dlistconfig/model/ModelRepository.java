@@ -779,11 +779,11 @@ public final class ModelRepository {
 			logtable.setOverflowThreshold(new BigDecimal("90"));
 			break;
 		case 2:
-			logtable.setName("Maximal Temperature");
+			logtable.setName("Difference Temperature");
 			logtable.setType(LogTableType.DIRECT);
 			break;
 		case 3:
-			logtable.setName("Difference Temperature");
+			logtable.setName("Maximal Temperature");
 			logtable.setType(LogTableType.DIRECT);
 			break;
 		}

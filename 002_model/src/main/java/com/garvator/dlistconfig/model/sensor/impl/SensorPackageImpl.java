@@ -411,7 +411,7 @@ public class SensorPackageImpl extends EPackageImpl implements SensorPackage {
    */
     protected void createExtendedMetaDataAnnotations() {
         String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
-        addAnnotation(sensorAddressStringEDataType, source, new String[] { "pattern", "([A-F0-9][A-F0-9]\\s){7}[A-F0-9][A-F0-9]", "loosePattern", "[A-E0-9\\s]{0,23}" });
+        addAnnotation(sensorAddressStringEDataType, source, new String[] { "pattern", "([A-F0-9][A-F0-9]\\s){7}[A-F0-9][A-F0-9]", "loosePattern", "[A-F0-9\\s]{0,23}" });
         addAnnotation(sensorNumberEDataType, source, new String[] { "maxInclusive", "200", "minInclusive", "1", "loosePattern", "[0-9]{0,3}" });
         addAnnotation(sensorInfoStringEDataType, source, new String[] { "pattern", "[%20-~]{0,48}" });
     }
