@@ -43,6 +43,7 @@ for j in "$PLUGINS"/*.jar; do
     org.apache.aries.spifly.dynamic.bundle-*) s="@2:start" ;;   # weaving hook must be up before slf4j/logback load
     logback-classic-*) s="@2:start" ;;                          # SLF4J provider is registered by SPI Fly only while ACTIVE
     org.eclipse.core.runtime-*) s="@start" ;;
+    h2-*) s="@start" ;;                                         # registers the DataSourceFactory ConfiguredDataSource needs
     *) s="" ;;                                                   # swt fragment etc.: never @start
   esac
   entries+=("reference:file:$j$s")
