@@ -10,8 +10,10 @@ JVM_ARGS="-Declipse.e4.inject.javax.warning=false ${JVM_ARGS}"
 HERE=$(cd "$(dirname "$0")" && pwd)
 PLUGINS=${PLUGINS:-$HERE/../runtime/target/plugins}
 PLUGINS=$(cd "$PLUGINS" && pwd)
-CONF=$HERE/configuration
-rm -rf "$CONF" "$HERE/workspace"; mkdir -p "$CONF"
+# CONF and WORKSPACE may name other folders, so that several instances can run side by side.
+CONF=${CONF:-$HERE/configuration}
+WORKSPACE=${WORKSPACE:-$HERE/workspace}
+rm -rf "$CONF" "$WORKSPACE"; mkdir -p "$CONF"
 # Runtime settings of the product: the logback configuration of the UI bundle (appender ROLLFILE, files
 # under $APPDATA/ExampleVendor/dLISTconfig/logs) and the preference defaults that depend on this machine,
 # applied over the product's own plugin_customization.ini.
@@ -57,4 +59,4 @@ done
   echo "eclipse.ignoreApp=false"
   echo "osgi.noShutdown=false"
 } > "$CONF/config.ini"
-exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$HERE/workspace" -consoleLog -clearPersistedState "$@"
+exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$WORKSPACE" -consoleLog -clearPersistedState "$@"
