@@ -1,0 +1,361 @@
+package com.garvator.dlistconfig;
+
+import com.garvator.dlistconfig.communication.FirmwareAccessService;
+import com.garvator.dlistconfig.communication.ModbusMaster;
+import com.garvator.dlistconfig.communication.SensorConfigurationService;
+import com.garvator.dlistconfig.communication.internal.FirmwareAccessServiceContextFunction;
+import com.garvator.dlistconfig.communication.internal.SensorConfigurationServiceContextFunction;
+import com.garvator.dlistconfig.model.DListSelectionService;
+import com.garvator.dlistconfig.model.ModelRepository;
+import com.garvator.dlistconfig.model.MonitorDongleJob;
+import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.Firmware;
+import com.garvator.dlistconfig.model.sensor.Sensor;
+import com.garvator.dlistconfig.model.zone.Zone;
+import com.garvator.dlistconfig.rcp.service.DListSelectionServiceImpl;
+import com.garvator.stubs.device.DeviceStandIn;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences;
+import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
+import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.core.di.IInjector;
+import org.eclipse.e4.core.di.extensions.Preference;
+import org.eclipse.e4.core.di.suppliers.ExtendedObjectSupplier;
+import org.eclipse.e4.core.di.suppliers.IObjectDescriptor;
+import org.eclipse.e4.core.di.suppliers.IRequestor;
+import org.eclipse.e4.core.internal.di.osgi.ProviderHelper;
+import org.eclipse.e4.core.services.events.IEventBroker;
+import org.eclipse.e4.core.services.nls.Message;
+import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.model.application.impl.ApplicationFactoryImpl;
+import org.eclipse.e4.ui.services.IServiceConstants;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
+import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.ocl.ecore.delegate.OCLDelegateDomain;
+import org.eclipse.ocl.ecore.delegate.OCLInvocationDelegateFactory;
+import org.eclipse.ocl.ecore.delegate.OCLSettingDelegateFactory;
+import org.eclipse.ocl.ecore.delegate.OCLValidationDelegateFactory;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.osgi.service.event.Event;
+import org.osgi.service.event.EventHandler;
+
+/**
+ * The e4 context a job test runs in, joined as the program joins it, but without OSGi: the services of the program
+ * (ModbusMaster, the two communication services by their context functions, ModelRepository, MonitorDongleJob with the
+ * dongle stand-ins, DListSelectionServiceImpl), the device stand-in on 127.0.0.1 and a free port, and in place of the
+ * OSGi-only parts of e4: suppliers for {@code @Preference} (the product's plugin_customization.ini, changeable through
+ * {@link #prefs()}), {@code @Translation} (the bundles' properties files), event topics (not delivered), an event
+ * broker that delivers at once in the sending thread, and a UISynchronize that runs in the calling thread.
+ * <p>
+ * Make one per test ({@code new JobTestSupport()}), {@link #dispose()} it after.
+ */
+public class JobTestSupport extends ProviderHelper {
+
+	public static final String PREF_NODE = "com.garvator.dlistconfig.rcp";
+
+	private static final EclipsePreferences PREFS = new EclipsePreferences();
+
+	static {
+		try {
+			// what the OSGi runtime does from plugin.xml: the OCL delegates first, then the model packages
+			String uri = OCLDelegateDomain.OCL_DELEGATE_URI;
+			EStructuralFeature.Internal.SettingDelegate.Factory.Registry.INSTANCE.put(uri,
+					new OCLSettingDelegateFactory.Global());
+			EOperation.Internal.InvocationDelegate.Factory.Registry.INSTANCE.put(uri,
+					new OCLInvocationDelegateFactory.Global());
+			EValidator.ValidationDelegate.Registry.INSTANCE.put(uri, new OCLValidationDelegateFactory.Global());
+			DlistconfigPackage.eINSTANCE.eClass();
+			System.setProperty("java.io.tmpdir", Files.createTempDirectory("job-test").toString());
+			loadPreferenceDefaults();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+		extendedSuppliers.put(Preference.class.getName(), new PreferenceSupplier());
+		extendedSuppliers.put("org.eclipse.e4.core.services.nls.Translation", new TranslationSupplier());
+		ExtendedObjectSupplier none = new ExtendedObjectSupplier() {
+			@Override
+			public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
+				return IInjector.NOT_A_VALUE;
+			}
+		};
+		extendedSuppliers.put("org.eclipse.e4.core.di.extensions.EventTopic", none);
+		extendedSuppliers.put("org.eclipse.e4.ui.di.UIEventTopic", none);
+	}
+
+	public final IEclipseContext context = EclipseContextFactory.create("job test");
+	public final Map<String, List<Object>> sentEvents = new HashMap<>();
+	public final Map<String, List<EventHandler>> subscribers = new HashMap<>();
+	public final IEventBroker broker;
+	public final Shell shell;
+	public final DeviceStandIn device = new DeviceStandIn();
+	public final int port;
+	public final ModelRepository modelRepo;
+	public final ModbusMaster master;
+	public final MonitorDongleJob dongleMonitor;
+	public final FirmwareAccessService fwService;
+	public final SensorConfigurationService configService;
+	/** What the controller part's selection holds; DListSelectionServiceImpl reads it. */
+	public Object selection;
+
+	public JobTestSupport() throws Exception {
+		port = freePort();
+		device.start("127.0.0.1", port);
+		prefs().put("searchingIPs", "127.0.0.1:" + port);
+
+		broker = (IEventBroker) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IEventBroker.class }, (proxy, method, args) -> {
+					switch (method.getName()) {
+					case "subscribe":
+						subscribers.computeIfAbsent((String) args[0], k -> new ArrayList<>())
+								.add((EventHandler) args[args.length == 2 ? 1 : 2]);
+						return true;
+					case "unsubscribe":
+						subscribers.values().forEach(l -> l.remove(args[0]));
+						return true;
+					case "send":
+					case "post":
+						sentEvents.computeIfAbsent((String) args[0], k -> new ArrayList<>()).add(args[1]);
+						Map<String, Object> props = new HashMap<>();
+						props.put(IEventBroker.DATA, args[1]);
+						for (EventHandler h : new ArrayList<>(subscribers.getOrDefault((String) args[0], List.of()))) {
+							h.handleEvent(new Event((String) args[0], props));
+						}
+						return true;
+					default:
+						return false;
+					}
+				});
+		context.set(IEventBroker.class, broker);
+		context.set(UISynchronize.class, new UISynchronize() {
+			@Override
+			public void syncExec(Runnable runnable) {
+				runnable.run();
+			}
+
+			@Override
+			public void asyncExec(Runnable runnable) {
+				runnable.run();
+			}
+
+			@Override
+			protected boolean isUIThread(Thread thread) {
+				return Display.getDefault().getThread() == thread;
+			}
+
+			@Override
+			protected void showBusyWhile(Runnable runnable) {
+				runnable.run();
+			}
+
+			@Override
+			protected boolean dispatchEvents() {
+				return Display.getDefault().readAndDispatch();
+			}
+		});
+		shell = new Shell(Display.getDefault());
+		context.set(Shell.class, shell);
+		context.set(IServiceConstants.ACTIVE_SHELL, shell);
+		MApplication application = ApplicationFactoryImpl.eINSTANCE.createApplication();
+		application.setContext(context);
+		context.set(MApplication.class, application);
+		context.set(EModelService.class, (EModelService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { EModelService.class }, (proxy, method, args) -> null));
+		context.set(ESelectionService.class, (ESelectionService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ESelectionService.class },
+				(proxy, method, args) -> method.getName().equals("getSelection") ? selection : null));
+		context.set(DListSelectionService.class, ContextInjectionFactory.make(DListSelectionServiceImpl.class, context));
+
+		// new instances for each test: make() would hand out the @Singleton of an earlier test
+		dongleMonitor = inject(new MonitorDongleJob());
+		context.set(MonitorDongleJob.class, dongleMonitor);
+		modelRepo = inject(new ModelRepository());
+		context.set(ModelRepository.class, modelRepo);
+		master = inject(new ModbusMaster());
+		context.set(ModbusMaster.class, master);
+		context.set(FirmwareAccessService.class.getName(), new FirmwareAccessServiceContextFunction());
+		context.set(SensorConfigurationService.class.getName(), new SensorConfigurationServiceContextFunction());
+		fwService = context.get(FirmwareAccessService.class);
+		configService = context.get(SensorConfigurationService.class);
+	}
+
+	/** The preference node the program reads (com.garvator.dlistconfig.rcp); set values before making objects. */
+	public static IEclipsePreferences prefs() {
+		return (IEclipsePreferences) PREFS.node(PREF_NODE);
+	}
+
+	/** Injects the context into a new object of a class, as the workbench does for handlers and parts. */
+	public <T> T make(Class<T> clazz) {
+		return ContextInjectionFactory.make(clazz, context);
+	}
+
+	public <T> T inject(T object) {
+		ContextInjectionFactory.inject(object, context);
+		return object;
+	}
+
+	/**
+	 * A unit of the project, connected and read as ConnectScuHandler does for one unit in Ethernet mode, and
+	 * selected in the controller part.
+	 */
+	public SensorControlUnit connect() throws Exception {
+		SensorControlUnit scu = modelRepo.createSCU(0, "127.0.0.1");
+		modelRepo.getProject().getScus().add(scu);
+		master.startConnecting();
+		master.connectTcp(scu);
+		Firmware firmware = scu.getFirmware();
+		firmware.setVersion(fwService.readFirmwareVersion(scu));
+		fwService.readMainboardTable(scu);
+		ECollections.setEList(firmware.getRbTables(), fwService.readRelaycardTable(scu));
+		fwService.readAllParamsForConnect(scu, firmware.getParams(), null, null, null, null);
+		fwService.readHWInfo(scu, firmware.getHwInfo().getMainboard().getMacAddr());
+		fwService.readHWInfo(scu, firmware.getHwInfo().getMainboard().getDmc());
+		fwService.readHWInfo(scu, firmware.getHwInfo().getDevice().getDmc());
+		configService.readScuInfo(scu);
+		configService.readControllerStatus(scu);
+		List<Zone> zones = new ArrayList<>();
+		for (int zoneInd = 1; zoneInd <= 32; zoneInd++) {
+			Zone zone = modelRepo.createZone(firmware.getParams());
+			if (configService.readZoneConfiguration(scu, zone, zoneInd) == null) {
+				break;
+			}
+			zones.add(zone);
+		}
+		scu.getZones().clear();
+		scu.getZones().addAll(zones);
+		for (Zone zone : zones) {
+			zone.checkResponseClass(firmware.getParams().getAlgorithmParam());
+		}
+		fwService.readParam(scu, firmware.getParams().getAlgorithmParam());
+		List<Sensor> sensors = new ArrayList<>();
+		for (int sensorNr = 1; sensorNr <= 200; sensorNr++) {
+			Sensor sensor = configService.readSensorConfigurations(scu, sensorNr);
+			if (sensor != null) {
+				sensors.add(sensor);
+			}
+		}
+		scu.getSensors().clear();
+		scu.getSensors().addAll(sensors);
+		for (Zone zone : scu.getZones()) {
+			configService.readZoneStatus(zone);
+		}
+		configService.readInputStatus(scu);
+		configService.readSensorStatus(scu);
+		broker.send("modbus/connect", true);
+		selection = scu;
+		return scu;
+	}
+
+	/** Runs the SWT event loop until the condition holds or the time is over. */
+	public static boolean waitFor(java.util.function.BooleanSupplier condition, long millis) {
+		Display display = Display.getDefault();
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			if (!display.readAndDispatch()) {
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
+		return condition.getAsBoolean();
+	}
+
+	public void dispose() {
+		master.disconnect();
+		device.stop();
+		if (!shell.isDisposed()) {
+			shell.dispose();
+		}
+		context.dispose();
+	}
+
+	public static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
+	private static void loadPreferenceDefaults() throws Exception {
+		Properties defaults = new Properties();
+		try (InputStream in = JobTestSupport.class.getResourceAsStream("/plugin_customization.ini")) {
+			defaults.load(in);
+		}
+		Path projects = Files.createTempDirectory("projects");
+		defaults.setProperty(PREF_NODE + "/projectDir", projects.toString());
+		for (String key : defaults.stringPropertyNames()) {
+			int slash = key.indexOf('/');
+			PREFS.node(key.substring(0, slash)).put(key.substring(slash + 1), defaults.getProperty(key));
+		}
+	}
+
+	/** @Preference: the node's value converted to the requested type, or the node itself. */
+	private static class PreferenceSupplier extends ExtendedObjectSupplier {
+		@Override
+		public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
+			Preference pref = descriptor.getQualifier(Preference.class);
+			String nodePath = pref.nodePath().isEmpty() ? PREF_NODE : pref.nodePath();
+			IEclipsePreferences node = (IEclipsePreferences) PREFS.node(nodePath);
+			Object type = descriptor.getDesiredType();
+			if (pref.value().isEmpty()) {
+				return node;
+			}
+			String value = node.get(pref.value(), null);
+			if (type == int.class || type == Integer.class) {
+				return value == null ? 0 : Integer.valueOf(value.trim());
+			} else if (type == boolean.class || type == Boolean.class) {
+				return Boolean.valueOf(value);
+			}
+			return value;
+		}
+	}
+
+	/** @Translation: the public String fields of a @Message class from its bundle's properties file. */
+	private static class TranslationSupplier extends ExtendedObjectSupplier {
+		@Override
+		public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
+			Class<?> clazz = (Class<?>) descriptor.getDesiredType();
+			Message message = clazz.getAnnotation(Message.class);
+			String uri = message == null ? "" : message.contributionURI();
+			String resource = uri.isEmpty() ? "/OSGI-INF/l10n/bundle.properties"
+					: uri.replaceFirst("^platform:/plugin/[^/]+", "") + ".properties";
+			try (InputStream in = clazz.getResourceAsStream(resource)) {
+				Properties texts = new Properties();
+				texts.load(in);
+				Object instance = clazz.getDeclaredConstructor().newInstance();
+				for (Field field : clazz.getFields()) {
+					if (field.getType() == String.class && !Modifier.isStatic(field.getModifiers())) {
+						String text = texts.getProperty(field.getName(),
+								texts.getProperty(field.getName().replace('_', '.')));
+						field.set(instance, text);
+					}
+				}
+				return instance;
+			} catch (Exception e) {
+				throw new IllegalStateException("no texts for " + clazz + " at " + resource, e);
+			}
+		}
+	}
+}
