@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Writes blank (fully transparent 16x16) PNG placeholders for every icon the program names.
+"""Writes blank (fully transparent 16x16) PNG placeholders for every icon the program names; 24x24 for
+the icons that the sensor table copies a 24x24 area from (SensorsPart).
 
 The real artwork is not part of the repository; these files only make the bundle paths valid.
 Run from anywhere: python3 make_placeholder_icons.py
@@ -21,6 +22,8 @@ ICONS = [
     "logsdisable", "search", "import", "sensorerrors",
 ]
 
+ICONS_24 = {"alarmsign", "prealarmsign", "sensorenable", "sensordisable", "warn"}
+
 
 def png(width, height):
     raw = b"".join(b"\x00" + b"\x00\x00\x00\x00" * width for _ in range(height))
@@ -39,7 +42,7 @@ def main():
     os.makedirs(out, exist_ok=True)
     for name in ICONS:
         with open(os.path.join(out, name + ".png"), "wb") as f:
-            f.write(png(16, 16))
+            f.write(png(24, 24) if name in ICONS_24 else png(16, 16))
 
 
 if __name__ == "__main__":
