@@ -45,12 +45,13 @@ public class CreateScuTest {
 
 	@Test
 	public void eachTempLogTableIsNamedForTheLogReadFromIt() throws Exception {
-		// The unit's logs are read from the table whose index is the log type's value.
+		// The unit's logs are read from the device log numbered by the log type's value; the
+		// device numbers its log tables from 1 (table idx n is parameter set 31 + n).
 		SensorControlUnit scu = ModelTestSupport.newRepository().createSCU(1, "192.168.0.1");
 		LogTable diff = scu.getFirmware().getParams().getLogParam().getLogTables()
-				.get(scu.getDiffTempLogs().getLogType().getValue());
+				.get(scu.getDiffTempLogs().getLogType().getValue() - 1);
 		LogTable max = scu.getFirmware().getParams().getLogParam().getLogTables()
-				.get(scu.getMaxTempLogs().getLogType().getValue());
+				.get(scu.getMaxTempLogs().getLogType().getValue() - 1);
 		assertEquals("Difference Temperature", diff.getName());
 		assertEquals("Maximal Temperature", max.getName());
 	}

@@ -24,7 +24,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LIFECYCLE(0, "LIFECYCLE", "LIFECYCLE"),
+	LIFECYCLE(1, "LIFECYCLE", "LIFECYCLE"),
 
 	/**
 	 * The '<em><b>EVENTS</b></em>' literal object.
@@ -34,7 +34,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	EVENTS(1, "EVENTS", "EVENTS"),
+	EVENTS(2, "EVENTS", "EVENTS"),
 
 	/**
 	 * The '<em><b>DIFFTEMP</b></em>' literal object.
@@ -44,7 +44,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	DIFFTEMP(2, "DIFFTEMP", "DIFFTEMP"),
+	DIFFTEMP(3, "DIFFTEMP", "DIFFTEMP"),
 
 	/**
 	 * The '<em><b>MAXTEMP</b></em>' literal object.
@@ -54,7 +54,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MAXTEMP(3, "MAXTEMP", "MAXTEMP");
+	MAXTEMP(4, "MAXTEMP", "MAXTEMP");
 
 	/**
 	 * The '<em><b>LIFECYCLE</b></em>' literal value.
@@ -65,7 +65,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int LIFECYCLE_VALUE = 0;
+	public static final int LIFECYCLE_VALUE = 1;
 
 	/**
 	 * The '<em><b>EVENTS</b></em>' literal value.
@@ -76,7 +76,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int EVENTS_VALUE = 1;
+	public static final int EVENTS_VALUE = 2;
 
 	/**
 	 * The '<em><b>DIFFTEMP</b></em>' literal value.
@@ -87,7 +87,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int DIFFTEMP_VALUE = 2;
+	public static final int DIFFTEMP_VALUE = 3;
 
 	/**
 	 * The '<em><b>MAXTEMP</b></em>' literal value.
@@ -98,7 +98,7 @@ public enum LogType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int MAXTEMP_VALUE = 3;
+	public static final int MAXTEMP_VALUE = 4;
 
 	/**
 	 * An array of all the '<em><b>Log Type</b></em>' enumerators.
