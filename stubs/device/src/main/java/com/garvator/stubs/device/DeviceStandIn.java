@@ -11,6 +11,8 @@ import com.ghgande.j2mod.modbus.slave.ModbusSlaveFactory;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.List;
 
 /**
@@ -101,6 +103,26 @@ public class DeviceStandIn {
 	 */
 	public List<int[]> getCommands() {
 		return unit.commands();
+	}
+
+	/**
+	 * Appends an entry to log {@code log} (1 lifecycle, 2 events, 3 difference, 4 maximum
+	 * temperature), stamped now: entry type, then {@code args} as little-endian 16-bit words.
+	 */
+	public void addLogEntry(int log, int type, int... args) {
+		ByteBuffer data = ByteBuffer.allocate(2 * args.length).order(ByteOrder.LITTLE_ENDIAN);
+		for (int arg : args) {
+			data.putShort((short) arg);
+		}
+		unit.addLogEntry(log, type, data.array());
+	}
+
+	/**
+	 * @return copies of the entries of log {@code log}, oldest first: 8 bytes time stamp, 2 bytes
+	 *         entry type, then the data
+	 */
+	public List<byte[]> getLogEntries(int log) {
+		return unit.logEntries(log);
 	}
 
 	/**

@@ -342,11 +342,7 @@ class DeviceUnit {
 			logs.remove(a[0]);
 			return executing();
 		case 3001:
-			LocalDateTime t = LocalDateTime.now();
-			ByteBuffer entry = le(10 + data.length).put((byte) 0).put((byte) t.getSecond()).put((byte) t.getMinute())
-					.put((byte) t.getHour()).put((byte) t.getDayOfMonth()).put((byte) t.getMonthValue())
-					.putShort((short) t.getYear()).putShort((short) a[1]).put(data);
-			logs.computeIfAbsent(a[0], k -> new ArrayList<>()).add(entry.array());
+			addLogEntry(a[0], a[1], data);
 			return SUCCESS;
 		case 3011:
 			List<byte[]> log = logs.getOrDefault(a[0], new ArrayList<>());
@@ -583,6 +579,24 @@ class DeviceUnit {
 
 	synchronized List<int[]> commands() {
 		return new ArrayList<>(commands);
+	}
+
+	/**
+	 * Appends an entry to log {@code log}: time stamp of now, entry type, then the data (the
+	 * arguments or the text of the entry).
+	 */
+	synchronized void addLogEntry(int log, int type, byte[] data) {
+		LocalDateTime t = LocalDateTime.now();
+		ByteBuffer entry = le(10 + data.length).put((byte) 0).put((byte) t.getSecond()).put((byte) t.getMinute())
+				.put((byte) t.getHour()).put((byte) t.getDayOfMonth()).put((byte) t.getMonthValue())
+				.putShort((short) t.getYear()).putShort((short) type).put(data);
+		logs.computeIfAbsent(log, k -> new ArrayList<>()).add(entry.array());
+	}
+
+	synchronized List<byte[]> logEntries(int log) {
+		List<byte[]> entries = new ArrayList<>();
+		logs.getOrDefault(log, new ArrayList<>()).forEach(e -> entries.add(e.clone()));
+		return entries;
 	}
 
 	synchronized int ledState() {
