@@ -116,7 +116,7 @@ public class JobTestSupport extends ProviderHelper {
 	public final MonitorDongleJob dongleMonitor;
 	public final FirmwareAccessService fwService;
 	public final SensorConfigurationService configService;
-	/** What the controller part's selection holds; DListSelectionServiceImpl reads it. */
+	/** What the controller part's selection holds (a part's setSelection sets it); DListSelectionServiceImpl reads it. */
 	public Object selection;
 
 	public JobTestSupport() throws Exception {
@@ -184,7 +184,12 @@ public class JobTestSupport extends ProviderHelper {
 				new Class<?>[] { EModelService.class }, (proxy, method, args) -> null));
 		context.set(ESelectionService.class, (ESelectionService) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { ESelectionService.class },
-				(proxy, method, args) -> method.getName().equals("getSelection") ? selection : null));
+				(proxy, method, args) -> {
+					if (method.getName().equals("setSelection")) {
+						selection = args[0];
+					}
+					return method.getName().equals("getSelection") ? selection : null;
+				}));
 		context.set(DListSelectionService.class, ContextInjectionFactory.make(DListSelectionServiceImpl.class, context));
 
 		// new instances for each test: make() would hand out the @Singleton of an earlier test
