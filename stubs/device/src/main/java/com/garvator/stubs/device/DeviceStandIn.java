@@ -118,6 +118,14 @@ public class DeviceStandIn {
 	}
 
 	/**
+	 * Appends an entry to log {@code log}, stamped now: entry type, then {@code data} as it is
+	 * (e.g. the text of a lifecycle entry).
+	 */
+	public void addLogEntry(int log, int type, byte[] data) {
+		unit.addLogEntry(log, type, data.clone());
+	}
+
+	/**
 	 * @return copies of the entries of log {@code log}, oldest first: 8 bytes time stamp, 2 bytes
 	 *         entry type, then the data
 	 */
