@@ -42,6 +42,7 @@ import org.eclipse.e4.core.di.suppliers.IRequestor;
 import org.eclipse.e4.core.internal.di.osgi.ProviderHelper;
 import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.e4.core.services.nls.Message;
+import org.eclipse.e4.tools.services.IResourcePool;
 import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.impl.ApplicationFactoryImpl;
@@ -56,6 +57,7 @@ import org.eclipse.ocl.ecore.delegate.OCLDelegateDomain;
 import org.eclipse.ocl.ecore.delegate.OCLInvocationDelegateFactory;
 import org.eclipse.ocl.ecore.delegate.OCLSettingDelegateFactory;
 import org.eclipse.ocl.ecore.delegate.OCLValidationDelegateFactory;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.osgi.service.event.Event;
@@ -177,6 +179,7 @@ public class JobTestSupport extends ProviderHelper {
 		shell = new Shell(Display.getDefault());
 		context.set(Shell.class, shell);
 		context.set(IServiceConstants.ACTIVE_SHELL, shell);
+		context.set(IResourcePool.class, resourcePool(shell.getDisplay()));
 		MApplication application = ApplicationFactoryImpl.eINSTANCE.createApplication();
 		application.setContext(context);
 		context.set(MApplication.class, application);
@@ -301,6 +304,28 @@ public class JobTestSupport extends ProviderHelper {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}
+	}
+
+	/** The images of the resources bundle as its ResourceProvider names them (OSGI-INF/resources.properties). */
+	private static IResourcePool resourcePool(Display display) throws Exception {
+		Properties images = new Properties();
+		try (InputStream in = JobTestSupport.class.getResourceAsStream("/OSGI-INF/resources.properties")) {
+			images.load(in);
+		}
+		Map<String, Image> pool = new HashMap<>();
+		return (IResourcePool) Proxy.newProxyInstance(JobTestSupport.class.getClassLoader(),
+				new Class<?>[] { IResourcePool.class }, (proxy, method, args) -> {
+					if (!method.getName().startsWith("getImage") || images.getProperty((String) args[0]) == null) {
+						return null;
+					}
+					return pool.computeIfAbsent((String) args[0], key -> {
+						try (InputStream in = JobTestSupport.class.getResourceAsStream("/" + images.getProperty(key))) {
+							return new Image(display, in);
+						} catch (java.io.IOException e) {
+							throw new IllegalStateException(e);
+						}
+					});
+				});
 	}
 
 	private static void loadPreferenceDefaults() throws Exception {
