@@ -143,6 +143,9 @@ class DeviceUnit {
 			Arrays.fill(regs, ZONE_LATCHED + 1, ZONE_LATCHED + 33, 0);
 		} else if (addr == SCU_COMMAND) {
 			regs[SCU_STATUS] = command(regs[SCU_STATUS], value);
+			// the device status word carries the revision flag too (bit 1)
+			regs[DEVICE_STATUS] = (regs[SCU_STATUS] & REVISION) != 0 ? regs[DEVICE_STATUS] | 0x2
+					: regs[DEVICE_STATUS] & ~0x2;
 		} else if (addr > SENSOR_COMMAND && addr <= SENSOR_COMMAND + 200) {
 			int mp = addr - SENSOR_COMMAND;
 			regs[SENSOR_STATUS + mp] = command(regs[SENSOR_STATUS + mp], value);
@@ -239,10 +242,10 @@ class DeviceUnit {
 		case 20:
 			return summary(a[0]);
 		case 21:
-			return relayTest(a[0] != 0, a[1]);
+			return relayTest(a[0] != 0 ? a[2] : 0, a[1]);
 		case 22:
 			int leds = a[1] == 0 ? 0x1FF : 1 << (a[1] - 1);
-			ledState = a[0] != 0 ? ledState | leds : ledState & ~leds;
+			ledState = a[0] != 0 && a[2] != 0 ? ledState | leds : ledState & ~leds;
 			return SUCCESS;
 		case 23:
 		case 24:
@@ -422,11 +425,13 @@ class DeviceUnit {
 		return reply(ints(found, found, enabled, found - enabled, 0, 0, 0));
 	}
 
-	/** relay 1..16 = bits 0..15, 25/26 = OUT1/OUT2, 29..32 = alarm/fault A/B, 0 = all */
-	private int relayTest(boolean on, int relay) {
+	/**
+	 * relay 1..16 = bits 0..15, 25/26 = OUT1/OUT2, 29..32 = alarm/fault A/B, 0 = all; state 0 off, 1 on, 2 toggle
+	 */
+	private int relayTest(int state, int relay) {
 		long bits = relay == 0 ? 0xF300FFFFL : 1L << (relay - 1);
 		long status = (regs[RELAY_STATUS] & 0xFFFF) | ((long) (regs[RELAY_STATUS + 1] & 0xFFFF) << 16);
-		status = on ? status | bits : status & ~bits;
+		status = state == 2 ? status ^ bits : state == 1 ? status | bits : status & ~bits;
 		regs[RELAY_STATUS] = (int) (status & 0xFFFF);
 		regs[RELAY_STATUS + 1] = (int) ((status >> 16) & 0xFFFF);
 		return SUCCESS;
