@@ -1,0 +1,121 @@
+package com.garvator.dlistconfig.logging.parts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.logging.handlers.ReadLogsHandler;
+import com.garvator.dlistconfig.model.dlistconfig.AbstractLogs;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.log.LifeCycleType;
+import com.garvator.dlistconfig.model.log.LogEntry;
+import com.garvator.dlistconfig.model.log.LogEntryType;
+
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.services.IServiceConstants;
+import org.eclipse.e4.ui.workbench.modeling.EPartService;
+import org.eclipse.swt.widgets.Composite;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J33: the Read-logs command reads each log the unit holds into the model that the log's part shows, entries in
+ * the unit's order. Needs a display.
+ */
+public class ReadLogsIntoPartsTest {
+
+	private JobTestSupport support;
+	private SensorControlUnit scu;
+	private final List<String> shownParts = new ArrayList<>();
+
+	@Before
+	public void setUp() throws Exception {
+		support = new JobTestSupport();
+		scu = support.connect();
+		support.context.set(EPartService.class, (EPartService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { EPartService.class }, (proxy, method, args) -> {
+					if (method.getName().equals("showPart")) {
+						shownParts.add((String) args[0]);
+					}
+					return null;
+				}));
+	}
+
+	@After
+	public void tearDown() {
+		support.dispose();
+	}
+
+	private <T extends AbstractLogsPart> T part(Class<T> clazz) {
+		IEclipseContext partContext = support.context.createChild(clazz.getSimpleName());
+		partContext.set(Composite.class, new Composite(support.shell, 0));
+		T part = org.eclipse.e4.core.contexts.ContextInjectionFactory.make(clazz, partContext);
+		partContext.set(IServiceConstants.ACTIVE_SELECTION, scu);
+		return part;
+	}
+
+	private void read(String readlogsId, AbstractLogs logs) {
+		support.make(ReadLogsHandler.class).execute(readlogsId);
+		assertTrue("log " + readlogsId + " read", JobTestSupport.waitFor(() -> logs.getLastUpdated() != null, 10000));
+	}
+
+	@Test
+	public void eachLogIsReadIntoItsPartInTheUnitsOrder() throws Exception {
+		// the unit's logs: 1 lifecycle, 2 events, 3 difference and 4 maximum temperature (one entry per sensor)
+		String lifecycle = String.format("%-10s%-10s%2d%-42s", "SN-1", "alice", 1, "installed");
+		support.device.addLogEntry(1, LogEntryType.LIFECYCLE_VALUE, lifecycle.getBytes(StandardCharsets.US_ASCII));
+		support.device.addLogEntry(2, LogEntryType.MAX_ALARM_VALUE, 3, 0, 0);
+		support.device.addLogEntry(2, LogEntryType.DIFF_ALARM_VALUE, 1, 0, 0);
+		for (int mp = 1; mp <= 4; mp++) {
+			support.device.addLogEntry(3, LogEntryType.SENSOR_MAX_DIFF_TEMP_VALUE, mp, 100 * mp + 5, 0);
+			support.device.addLogEntry(4, LogEntryType.SENSOR_MAX_TEMP_VALUE, mp, 2000 + mp, 0);
+		}
+		FwLogsPart fwPart = part(FwLogsPart.class);
+		LifecycleLogsPart lifecyclePart = part(LifecycleLogsPart.class);
+		DiffTempLogsPart diffPart = part(DiffTempLogsPart.class);
+		MaxTempLogsPart maxPart = part(MaxTempLogsPart.class);
+
+		read("2", scu.getFwLogs());
+		read("1", scu.getLifecycleLogs());
+		read("3", scu.getDiffTempLogs());
+		read("4", scu.getMaxTempLogs());
+
+		assertEquals(List.of("com.garvator.dlistconfig.rcp.part.fwlogs", "com.garvator.dlistconfig.rcp.part.lifecycle",
+				"com.garvator.dlistconfig.rcp.part.difftemp", "com.garvator.dlistconfig.rcp.part.maxtemp"), shownParts);
+		assertSame(scu.getFwLogs(), fwPart.vmContext.getDomainModel());
+		assertSame(scu.getLifecycleLogs(), lifecyclePart.vmContext.getDomainModel());
+		assertSame(scu.getDiffTempLogs(), diffPart.vmContext.getDomainModel());
+		assertSame(scu.getMaxTempLogs(), maxPart.vmContext.getDomainModel());
+
+		List<LogEntry> events = scu.getFwLogs().getLogs();
+		assertEquals(List.of(LogEntryType.MAX_ALARM, LogEntryType.DIFF_ALARM),
+				events.stream().map(LogEntry::getMessage).collect(Collectors.toList()));
+		assertEquals(List.of(3, 1), events.stream().map(LogEntry::getSensor).collect(Collectors.toList()));
+		assertEquals(List.of(2, 1), events.stream().map(LogEntry::getZone).collect(Collectors.toList()));
+
+		LogEntry entry = scu.getLifecycleLogs().getLogs().get(0);
+		assertEquals(1, scu.getLifecycleLogs().getLogs().size());
+		assertEquals("SN-1", entry.getDongleSN().trim());
+		assertEquals("alice", entry.getUsername().trim());
+		assertEquals(LifeCycleType.get(1), entry.getLcType());
+		assertEquals("installed", entry.getRemark().trim());
+
+		assertEquals(List.of(new BigDecimal("1.05"), new BigDecimal("2.05"), new BigDecimal("3.05"),
+				new BigDecimal("4.05")), scu.getDiffTempLogs().getLogs().stream().map(LogEntry::getTemperature)
+						.collect(Collectors.toList()));
+		assertEquals(List.of(new BigDecimal("20.01"), new BigDecimal("20.02"), new BigDecimal("20.03"),
+				new BigDecimal("20.04")), scu.getMaxTempLogs().getLogs().stream().map(LogEntry::getTemperature)
+						.collect(Collectors.toList()));
+		assertEquals(List.of(1, 2, 3, 4),
+				scu.getMaxTempLogs().getLogs().stream().map(LogEntry::getSensor).collect(Collectors.toList()));
+	}
+}
