@@ -8,15 +8,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelService;
 import org.eclipse.emf.ecp.view.spi.model.ModelChangeListener;
 import org.eclipse.emf.ecp.view.spi.model.ModelChangeNotification;
 import org.eclipse.emf.ecp.view.spi.model.VElement;
 import org.eclipse.emf.ecp.view.spi.validation.ValidationService;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emfforms.internal.swt.core.di.EMFFormsContextProviderImpl;
 import org.eclipse.emfforms.spi.core.services.view.RootDomainModelChangeListener;
 import org.eclipse.emfforms.spi.swt.core.di.EMFFormsContextProvider;
@@ -24,7 +35,8 @@ import org.eclipse.emfforms.spi.swt.core.di.EMFFormsContextProvider;
 /**
  * A view-model context: the view, the domain object, the given services plus an EMFFormsContextProvider
  * and a ValidationService (that validates nothing) where none was given. Domain change listeners hear
- * every change in the domain object's containment tree.
+ * every change in the domain object's containment tree. A domain object outside any resource is put, with its
+ * root container, into a resource of its own editing domain, so that edits are commands that can be undone.
  */
 public class PlainViewModelContext implements ViewModelContext {
 
@@ -65,8 +77,26 @@ public class PlainViewModelContext implements ViewModelContext {
 			service.instantiate(this);
 		}
 		if (domainModel != null) {
+			provideEditingDomain(domainModel);
 			domainModel.eAdapters().add(domainAdapter);
 		}
+	}
+
+	private static void provideEditingDomain(EObject domainModel) {
+		final EObject root = EcoreUtil.getRootContainer(domainModel);
+		if (root.eResource() != null) {
+			return;
+		}
+		final AdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
+				new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
+				new ReflectiveItemProviderAdapterFactory() });
+		final ResourceSet resourceSet = new ResourceSetImpl();
+		final AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(adapterFactory,
+				new BasicCommandStack(), resourceSet);
+		resourceSet.eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(domain));
+		final Resource resource = new ResourceImpl(URI.createURI("virtual:/domainModel"));
+		resourceSet.getResources().add(resource);
+		resource.getContents().add(root);
 	}
 
 	@Override

@@ -1,0 +1,331 @@
+package com.garvator.dlistconfig.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.Messages;
+import com.garvator.dlistconfig.config.handlers.ConfigHandler;
+import com.garvator.dlistconfig.model.dlistconfig.DeviceConfiguration;
+import com.garvator.dlistconfig.model.dlistconfig.DiffZoneConfiguration;
+import com.garvator.dlistconfig.model.dlistconfig.SensorConfiguration;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.CommParam;
+import com.garvator.dlistconfig.model.sensor.Sensor;
+import com.garvator.dlistconfig.model.sensor.SensorPackage;
+import com.garvator.dlistconfig.model.zone.Zone;
+import com.garvator.dlistconfig.model.zone.ZonePackage;
+import com.garvator.dlistconfig.resources.ConfiguredDataSource;
+import com.garvator.dlistconfig.resources.H2DBConnection;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+import javax.inject.Inject;
+
+import org.eclipse.e4.core.services.nls.Translation;
+import org.eclipse.e4.tools.services.IResourcePool;
+import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.e4.ui.workbench.modeling.EPartService;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.wizard.IWizardPage;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J17/J40: ConfigHandler opens the configuration wizard on the connected unit; the test goes through its pages as a
+ * user does (Next, typing into the rendered rows, edits through the pages' editing domains) and answers the
+ * wizard's questions.
+ */
+public class ConfigurationWizardTest {
+
+	public static class Texts {
+		@Inject
+		@Translation
+		public Messages messages;
+	}
+
+	private JobTestSupport support;
+	private Messages messages;
+	private final List<String> asked = new ArrayList<>();
+	private Function<String, String> answer = title -> IDialogConstants.OK_LABEL;
+	private Image image;
+	private Connection db;
+
+	@Before
+	public void setUp() throws Exception {
+		support = new JobTestSupport();
+		Display display = Display.getDefault();
+		image = new Image(display, 16, 16);
+		support.context.set(IResourcePool.class, (IResourcePool) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IResourcePool.class }, (proxy, method, args) -> image));
+		support.context.set(EPartService.class, (EPartService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { EPartService.class }, (proxy, method, args) -> null));
+		// the H2 tables of ConfiguredDataSource, in memory
+		db = DriverManager.getConnection("jdbc:h2:mem:wizard" + support.port);
+		Field init = ConfiguredDataSource.class.getDeclaredField("INIT_DB");
+		init.setAccessible(true);
+		db.createStatement().executeUpdate((String) init.get(new ConfiguredDataSource()));
+		support.context.set(H2DBConnection.class, () -> db);
+		// the wizard's forked run opens its dialogs through syncExec: the UI thread's
+		support.context.set(UISynchronize.class, new UISynchronize() {
+			@Override
+			public void syncExec(Runnable runnable) {
+				display.syncExec(runnable);
+			}
+
+			@Override
+			public void asyncExec(Runnable runnable) {
+				display.asyncExec(runnable);
+			}
+
+			@Override
+			protected boolean isUIThread(Thread thread) {
+				return display.getThread() == thread;
+			}
+
+			@Override
+			protected void showBusyWhile(Runnable runnable) {
+				runnable.run();
+			}
+
+			@Override
+			protected boolean dispatchEvents() {
+				return display.readAndDispatch();
+			}
+		});
+		messages = support.make(Texts.class).messages;
+		answerMessageDialogs(display);
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		support.dispose();
+		image.dispose();
+		db.close();
+	}
+
+	/** Presses, in every message dialog that opens, the button that {@link #answer} names for its title. */
+	private void answerMessageDialogs(Display display) {
+		display.timerExec(50, new Runnable() {
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof MessageDialog && shell.isVisible()
+							&& shell.getData("answered") == null) {
+						shell.setData("answered", true);
+						asked.add(shell.getText());
+						press(shell, answer.apply(shell.getText()));
+					}
+				}
+				if (!support.shell.isDisposed()) {
+					display.timerExec(50, this);
+				}
+			}
+		});
+	}
+
+	private static List<Control> all(Composite parent) {
+		List<Control> controls = new ArrayList<>();
+		for (Control child : parent.getChildren()) {
+			controls.add(child);
+			if (child instanceof Composite) {
+				controls.addAll(all((Composite) child));
+			}
+		}
+		return controls;
+	}
+
+	private static void press(Shell shell, String label) {
+		for (Control control : all(shell)) {
+			if (control instanceof Button && label.equals(((Button) control).getText())) {
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new AssertionError("no button " + label + " in " + shell.getText());
+	}
+
+	/** Types into the text of a row of the plainly rendered page. */
+	private static void type(IWizardPage page, String attribute, String value) {
+		List<Control> controls = all((Composite) page.getControl());
+		for (int i = 0; i < controls.size() - 1; i++) {
+			if (controls.get(i) instanceof Label && attribute.equals(((Label) controls.get(i)).getText())) {
+				((Text) controls.get(i + 1)).setText(value);
+				return;
+			}
+		}
+		throw new AssertionError("no row " + attribute + " on " + page.getName());
+	}
+
+	/** An edit as the page's table and dialog renderers make it: a command on the editing domain of the page's object. */
+	private static void set(EObject pageObject, EObject object, EStructuralFeature feature, Object value) {
+		EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(pageObject);
+		domain.getCommandStack().execute(SetCommand.create(domain, object, feature, value));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T field(Object object, String name) throws Exception {
+		Field field = object.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (T) field.get(object);
+	}
+
+	private static void pump() {
+		JobTestSupport.waitFor(() -> false, 200);
+	}
+
+	private static WizardDialog openWizard() {
+		for (Shell shell : Display.getDefault().getShells()) {
+			if (shell.getData() instanceof WizardDialog && shell.isVisible()) {
+				return (WizardDialog) shell.getData();
+			}
+		}
+		throw new AssertionError("no wizard open");
+	}
+
+	interface Step {
+		void run() throws Exception;
+	}
+
+	/** Opens the wizard through ConfigHandler; the steps run inside the open dialog. */
+	private void runWizard(Step steps) {
+		Throwable[] failure = new Throwable[1];
+		Display.getDefault().asyncExec(() -> {
+			try {
+				steps.run();
+			} catch (Throwable e) {
+				failure[0] = e;
+				for (Shell shell : Display.getDefault().getShells()) {
+					if (shell.getData() instanceof WizardDialog) {
+						((WizardDialog) shell.getData()).close();
+					}
+				}
+			}
+		});
+		support.make(ConfigHandler.class).execute(support.shell);
+		if (failure[0] != null) {
+			throw new AssertionError(failure[0]);
+		}
+	}
+
+	@Test
+	public void finishWritesTheUnitAndExportsConfigurationReportAndCsv() throws Exception {
+		SensorControlUnit scu = support.connect();
+		File exportDir = new File(JobTestSupport.prefs().get("projectDir", null));
+		List<String> pages = new ArrayList<>();
+
+		runWizard(() -> {
+			WizardDialog dialog = openWizard();
+			ConfigurationWizard wizard = (ConfigurationWizard) dialog.getCurrentPage().getWizard();
+			DeviceConfiguration deviceConfig = field(wizard, "deviceConfig");
+			SensorConfiguration sensorConfig = field(wizard, "sensorConfig");
+			DiffZoneConfiguration zoneConfig = field(wizard, "diffZoneConfig");
+			Shell shell = dialog.getShell();
+
+			pages.add(dialog.getCurrentPage().getClass().getSimpleName());
+			type(dialog.getCurrentPage(), "unitname", "WIZUNIT");
+			pump();
+			assertEquals("WIZUNIT", deviceConfig.getUnitname());
+			while (!(dialog.getCurrentPage() instanceof ExportConfigurationPage)) {
+				IWizardPage page = dialog.getCurrentPage();
+				if (page instanceof ControllerConfigurationPage) {
+					Sensor sensor = sensorConfig.getSensors().get(0);
+					set(sensorConfig, sensor, SensorPackage.Literals.SENSOR__IMPRINT, "WIZ-S1");
+				} else if (page instanceof ZoneConfigurationPage) {
+					Zone zone = zoneConfig.getSlave().getZones().get(0);
+					set(zoneConfig, zone.getDiffThreshold(), ZonePackage.Literals.DIFF_ALARM_THRESHOLD__DIFF_ALARM, new BigDecimal("7.5"));
+				}
+				pump();
+				press(shell, IDialogConstants.NEXT_LABEL);
+				pump();
+				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
+				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
+			}
+			press(shell, IDialogConstants.FINISH_LABEL);
+		});
+
+		assertEquals(Arrays.asList("DeviceConfigurationPage", "ProtocolConfigurationPage", "ControllerConfigurationPage",
+				"ZoneConfigurationPage", "InputsConfigurationPage", "RelaysConfigurationPage", "ExportConfigurationPage"),
+				pages);
+		assertTrue(asked.toString(), asked.contains(messages.toolbar_config_update));
+
+		// on the unit
+		CommParam commParam = EcoreUtil.copy(scu.getFirmware().getParams().getCommParam());
+		commParam.setHostName("");
+		support.fwService.readParam(scu, commParam);
+		assertEquals("WIZUNIT", commParam.getHostName().trim());
+		assertEquals("WIZ-S1", support.configService.readSensorConfigurations(scu, 1).getImprint());
+		Zone zone = support.modelRepo.createZone(scu.getFirmware().getParams());
+		support.configService.readZoneConfiguration(scu, zone, 1);
+		assertEquals(0, new BigDecimal("7.5").compareTo(zone.getDiffThreshold().getDiffAlarm()));
+
+		// in H2
+		ResultSet rows = db.createStatement().executeQuery("select count(*) from sensor");
+		rows.next();
+		assertEquals(scu.getSensors().size(), rows.getInt(1));
+
+		// in the chosen folder
+		File[] exported = exportDir.listFiles();
+		File config = Arrays.stream(exported).filter(f -> f.getName().endsWith(".dlistconfig")).findFirst().get();
+		assertTrue(config.getName().startsWith("WIZUNIT_"));
+		SensorControlUnit saved = support.modelRepo.loadSlave(config.getPath());
+		assertEquals("WIZUNIT", saved.getFirmware().getParams().getCommParam().getHostName());
+		assertEquals("WIZ-S1", saved.getSensors().stream().filter(s -> s.getMpNr() == 1).findFirst().get().getImprint());
+		assertNotNull(Arrays.stream(exported).filter(f -> f.getName().endsWith(".pdf")).findFirst().orElse(null));
+		File csv = Arrays.stream(exported).filter(f -> f.getName().endsWith(".csv")).findFirst().get();
+		assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("WIZ-S1"));
+	}
+
+	@Test
+	public void cancelAsksBeforeDroppingChanges() throws Exception {
+		SensorControlUnit scu = support.connect();
+		runWizard(() -> {
+			WizardDialog dialog = openWizard();
+			type(dialog.getCurrentPage(), "unitname", "DROPPED");
+			pump();
+			answer = title -> IDialogConstants.CANCEL_LABEL;
+			press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
+			pump();
+			assertEquals(Arrays.asList(messages.toolbar_config_warn), asked);
+			assertFalse(dialog.getShell().isDisposed());
+			answer = title -> IDialogConstants.OK_LABEL;
+			press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
+		});
+		assertEquals(2, asked.size());
+		CommParam commParam = EcoreUtil.copy(scu.getFirmware().getParams().getCommParam());
+		support.fwService.readParam(scu, commParam);
+		assertEquals("STANDIN", commParam.getHostName().trim());
+	}
+}
