@@ -58,5 +58,6 @@ done
   echo "osgi.configuration.cascaded=false"
   echo "eclipse.ignoreApp=false"
   echo "osgi.noShutdown=false"
+  echo "osgi.compatibility.bootdelegation=true"                 # p2 bundles load org.xml.sax etc. from the JRE unimported
 } > "$CONF/config.ini"
 exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$WORKSPACE" -consoleLog -clearPersistedState "$@"
