@@ -2,7 +2,6 @@ package com.garvator.dlistconfig.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
@@ -19,6 +18,8 @@ import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.model.zone.ZonePackage;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
 import com.garvator.dlistconfig.resources.H2DBConnection;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -31,10 +32,12 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.PropertyResourceBundle;
 import java.util.function.Function;
 
 import javax.inject.Inject;
 
+import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.e4.core.services.nls.Translation;
 import org.eclipse.e4.tools.services.IResourcePool;
 import org.eclipse.e4.ui.di.UISynchronize;
@@ -49,6 +52,7 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.osgi.service.localization.BundleLocalization;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
@@ -62,6 +66,11 @@ import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.wiring.BundleCapability;
+import org.osgi.framework.wiring.BundleRevision;
+import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
  * J17/J40: ConfigHandler opens the configuration wizard on the connected unit; the test goes through its pages as a
@@ -82,6 +91,8 @@ public class ConfigurationWizardTest {
 	private Function<String, String> answer = title -> IDialogConstants.OK_LABEL;
 	private Image image;
 	private Connection db;
+	private Runnable platformRestore = () -> {
+	};
 
 	@Before
 	public void setUp() throws Exception {
@@ -131,6 +142,7 @@ public class ConfigurationWizardTest {
 
 	@After
 	public void tearDown() throws Exception {
+		platformRestore.run();
 		support.dispose();
 		image.dispose();
 		db.close();
@@ -193,6 +205,67 @@ public class ConfigurationWizardTest {
 	private static void set(EObject pageObject, EObject object, EStructuralFeature feature, Object value) {
 		EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(pageObject);
 		domain.getCommandStack().execute(SetCommand.create(domain, object, feature, value));
+	}
+
+	private static Object proxy(Class<?> type, Function<String, Object> answers) {
+		return Proxy.newProxyInstance(ConfigurationWizardTest.class.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> {
+					switch (method.getName()) {
+					case "hashCode":
+						return System.identityHashCode(proxy);
+					case "equals":
+						return proxy == args[0];
+					case "toString":
+						return type.getSimpleName();
+					default:
+						return answers.apply(method.getName());
+					}
+				});
+	}
+
+	/**
+	 * Outside OSGi Platform.getBundle answers null; ModelRepository.getResourceBundle (the texts of the report and
+	 * the CSV) asks it for the edit bundle and that bundle's BundleLocalization. Until {@link #platformRestore} runs,
+	 * the platform answers with a bundle whose localization is the edit bundle's plugin.properties.
+	 */
+	private void editBundleLocalization() throws Exception {
+		InternalPlatform platform = InternalPlatform.getDefault();
+		Field[] fields = { InternalPlatform.class.getDeclaredField("initialized"),
+				InternalPlatform.class.getDeclaredField("context"), InternalPlatform.class.getDeclaredField("fwkWiring") };
+		Object[] before = new Object[fields.length];
+		for (int i = 0; i < fields.length; i++) {
+			fields[i].setAccessible(true);
+			before[i] = fields[i].get(platform);
+		}
+		BundleLocalization localization = (bundle, locale) -> {
+			try {
+				return new PropertyResourceBundle(getClass().getResourceAsStream("/plugin.properties"));
+			} catch (java.io.IOException e) {
+				throw new IllegalStateException(e);
+			}
+		};
+		Object ref = proxy(org.osgi.framework.ServiceReference.class, name -> null);
+		Object[] holder = new Object[2];
+		Bundle bundle = (Bundle) proxy(Bundle.class, name -> name.equals("getState") ? Bundle.ACTIVE
+				: name.equals("getBundleContext") ? holder[0] : name.equals("getSymbolicName") ? "edit" : null);
+		holder[0] = proxy(BundleContext.class, name -> name.equals("getBundle") ? bundle
+				: name.equals("getServiceReference") ? ref : name.equals("getService") ? localization : null);
+		Object revision = proxy(BundleRevision.class, name -> name.equals("getBundle") ? bundle : null);
+		Object capability = proxy(BundleCapability.class, name -> name.equals("getRevision") ? revision : null);
+		Object wiring = proxy(FrameworkWiring.class,
+				name -> name.equals("findProviders") ? Arrays.asList(capability) : null);
+		fields[0].set(platform, true);
+		fields[1].set(platform, holder[0]);
+		fields[2].set(platform, wiring);
+		platformRestore = () -> {
+			try {
+				for (int i = 0; i < fields.length; i++) {
+					fields[i].set(platform, before[i]);
+				}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		};
 	}
 
 	@SuppressWarnings("unchecked")
@@ -273,6 +346,12 @@ public class ConfigurationWizardTest {
 				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
 			}
+			type(dialog.getCurrentPage(), "locale", "en");
+			type(dialog.getCurrentPage(), "designation", "J17");
+			pump();
+			editBundleLocalization();
+			answer = title -> title.equals(messages.menu_report) ? IDialogConstants.CANCEL_LABEL
+					: IDialogConstants.OK_LABEL;
 			press(shell, IDialogConstants.FINISH_LABEL);
 		});
 
@@ -303,7 +382,15 @@ public class ConfigurationWizardTest {
 		SensorControlUnit saved = support.modelRepo.loadSlave(config.getPath());
 		assertEquals("WIZUNIT", saved.getFirmware().getParams().getCommParam().getHostName());
 		assertEquals("WIZ-S1", saved.getSensors().stream().filter(s -> s.getMpNr() == 1).findFirst().get().getImprint());
-		assertNotNull(Arrays.stream(exported).filter(f -> f.getName().endsWith(".pdf")).findFirst().orElse(null));
+		File pdf = Arrays.stream(exported).filter(f -> f.getName().endsWith(".pdf")).findFirst().get();
+		PdfReader reader = new PdfReader(pdf.getPath());
+		StringBuilder report = new StringBuilder();
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+			report.append(new PdfTextExtractor(reader).getTextFromPage(page));
+		}
+		reader.close();
+		assertTrue(report.toString(), report.toString().contains("WIZUNIT"));
+		assertTrue(report.toString(), report.toString().contains("J17"));
 		File csv = Arrays.stream(exported).filter(f -> f.getName().endsWith(".csv")).findFirst().get();
 		assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("WIZ-S1"));
 	}
