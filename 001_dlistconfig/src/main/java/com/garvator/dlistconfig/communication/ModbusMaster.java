@@ -14,6 +14,7 @@ import com.garvator.dlistconfig.model.ModelRepository;
 import com.garvator.dlistconfig.model.dlistconfig.ConnectionMode;
 import com.garvator.dlistconfig.model.dlistconfig.MODBUSCMDSTATUS;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.zone.Availability;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -164,7 +165,8 @@ public class ModbusMaster {
 
 	/**
 	 * Opens the link of one SCU in Ethernet mode. The SCU keeps the TCP master of the device search
-	 * if it has one, otherwise a new one is made for its address.
+	 * if it has one, otherwise a new one is made for its address. A connected SCU is ENABLE (the
+	 * state the SCU handlers and the device tree ask for; disconnecting unsets it).
 	 */
 	public void connectTcp(SensorControlUnit scu) throws Exception {
 		AbstractModbusMaster master = scu.getModbusMaster();
@@ -176,11 +178,12 @@ public class ModbusMaster {
 		log.debug("connect {} timeout {}", scu.getIpAddr(), timeout);
 		master.connect();
 		masters.add(master);
+		scu.getStatus().setEnabled(Availability.ENABLE);
 	}
 
 	/**
 	 * Opens the serial link (SERIAL or USB mode, from the preferences) and gives it to every SCU of
-	 * the project.
+	 * the project, which is then ENABLE.
 	 */
 	public void connectSerial() throws Exception {
 		connected = false;
@@ -209,6 +212,7 @@ public class ModbusMaster {
 		if (modelRepo != null) {
 			for (SensorControlUnit scu : modelRepo.getProject().getScus()) {
 				scu.setModbusMaster(master);
+				scu.getStatus().setEnabled(Availability.ENABLE);
 			}
 		}
 	}
