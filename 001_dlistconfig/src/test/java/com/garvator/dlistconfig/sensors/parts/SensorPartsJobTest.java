@@ -8,7 +8,6 @@ import com.garvator.dlistconfig.model.Messages;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.AlgorithmType;
 import com.garvator.dlistconfig.model.sensor.Sensor;
-import com.garvator.dlistconfig.model.zone.Availability;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -63,8 +62,6 @@ public class SensorPartsJobTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		// a unit that answered the connect is ENABLE; nothing in the connect path sets it yet (see the report of J18-J26)
-		scu.getStatus().setEnabled(Availability.ENABLE);
 	}
 
 	@After

@@ -40,8 +40,6 @@ public class ZoneHandlersJobTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		// a unit that answered the connect is ENABLE; nothing in the connect path sets it yet (see the report of J18-J26)
-		scu.getStatus().setEnabled(Availability.ENABLE);
 		zone2 = scu.getZones().get(1);
 		support.selection = zone2;
 	}
