@@ -149,6 +149,7 @@ public class PlainViewModelContext implements ViewModelContext {
 		}
 		domainModel = newDomainModel;
 		if (domainModel != null) {
+			provideEditingDomain(domainModel);
 			domainModel.eAdapters().add(domainAdapter);
 		}
 		for (final RootDomainModelChangeListener listener : rootListeners) {
