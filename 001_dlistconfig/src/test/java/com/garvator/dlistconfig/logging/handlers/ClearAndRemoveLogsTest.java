@@ -1,0 +1,126 @@
+package com.garvator.dlistconfig.logging.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.log.LogEntryType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.dialogs.TitleAreaDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J34: clearing one log and removing the ticked logs empty them on the unit and in the model. The dialogs are
+ * answered from a timer as the user would: the question with OK, the pick dialog with every box ticked. Needs a
+ * display.
+ */
+public class ClearAndRemoveLogsTest {
+
+	private JobTestSupport support;
+	private SensorControlUnit scu;
+	private final List<String> answered = new ArrayList<>();
+	private boolean answering = true;
+
+	@Before
+	public void setUp() throws Exception {
+		support = new JobTestSupport();
+		scu = support.connect();
+		for (int log = 1; log <= 4; log++) {
+			for (int mp = 1; mp <= 4; mp++) {
+				support.device.addLogEntry(log, LogEntryType.MAX_ALARM_VALUE, mp, 0, 0);
+			}
+		}
+		answerDialogs();
+	}
+
+	@After
+	public void tearDown() {
+		answering = false;
+		support.dispose();
+	}
+
+	/** Every 100 ms: ticks the boxes of a pick dialog and presses the default button of any open dialog. */
+	private void answerDialogs() {
+		Display display = Display.getDefault();
+		display.timerExec(100, new Runnable() {
+			@Override
+			public void run() {
+				if (!answering) {
+					return;
+				}
+				// armed again first: pressing a button may open the next dialog, whose loop runs inside this call
+				display.timerExec(100, this);
+				for (Shell shell : display.getShells()) {
+					Object dialog = shell.getData();
+					if ((dialog instanceof MessageDialog || dialog instanceof TitleAreaDialog) && shell.isVisible()
+							&& shell.getDefaultButton() != null && shell.getData("answered") == null) {
+						shell.setData("answered", true);
+						answered.add(shell.getText());
+						tick(shell);
+						shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+						return;
+					}
+				}
+			}
+		});
+	}
+
+	private static void tick(Composite composite) {
+		for (Control control : composite.getChildren()) {
+			if (control instanceof Button && (control.getStyle() & SWT.CHECK) != 0) {
+				((Button) control).setSelection(true);
+			} else if (control instanceof Composite) {
+				tick((Composite) control);
+			}
+		}
+	}
+
+	private List<Integer> clearCommands() {
+		return support.device.getCommands().stream().filter(c -> c[0] == 3000).map(c -> c[1])
+				.collect(Collectors.toList());
+	}
+
+	@Test
+	public void clearEmptiesTheChosenLogOnTheUnitAndInTheModel() throws Exception {
+		support.configService.readFwLogs(scu.getMaxTempLogs());
+		assertEquals(4, scu.getMaxTempLogs().getLogs().size());
+
+		support.make(ClearLogsHandler.class).execute("4");
+
+		assertEquals(List.of(4), clearCommands());
+		assertTrue(support.device.getLogEntries(4).isEmpty());
+		assertEquals(4, support.device.getLogEntries(2).size());
+		assertTrue(scu.getMaxTempLogs().getLogs().isEmpty());
+		assertEquals(0, scu.getMaxTempLogs().getLastEntry());
+		assertEquals(answered.toString(), 2, answered.size()); // the question, then the message of success
+	}
+
+	@Test
+	public void removeEmptiesTheTickedLogsButNotTheLifecycleLog() throws Exception {
+		support.configService.readFwLogs(scu.getFwLogs());
+		assertEquals(4, scu.getFwLogs().getLogs().size());
+
+		support.make(RemoveLogsHandler.class).execute();
+
+		assertEquals(List.of(2, 3, 4), clearCommands());
+		for (int log = 2; log <= 4; log++) {
+			assertTrue(support.device.getLogEntries(log).isEmpty());
+		}
+		assertEquals(4, support.device.getLogEntries(1).size());
+		assertTrue(scu.getFwLogs().getLogs().isEmpty());
+	}
+}
