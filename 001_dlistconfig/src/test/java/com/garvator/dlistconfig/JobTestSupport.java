@@ -14,6 +14,8 @@ import com.garvator.dlistconfig.model.firmware.Firmware;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.rcp.service.DListSelectionServiceImpl;
+import com.garvator.dlistconfig.resources.ConfiguredDataSource;
+import com.garvator.dlistconfig.resources.H2DBConnection;
 import com.garvator.stubs.device.DeviceStandIn;
 
 import java.io.InputStream;
@@ -46,13 +48,18 @@ import org.eclipse.e4.tools.services.IResourcePool;
 import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.impl.ApplicationFactoryImpl;
+import org.eclipse.e4.ui.model.application.ui.basic.MBasicFactory;
+import org.eclipse.e4.ui.model.application.ui.basic.MTrimmedWindow;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.modeling.EModelService;
+import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.ocl.ecore.delegate.OCLDelegateDomain;
 import org.eclipse.ocl.ecore.delegate.OCLInvocationDelegateFactory;
 import org.eclipse.ocl.ecore.delegate.OCLSettingDelegateFactory;
@@ -89,6 +96,8 @@ public class JobTestSupport extends ProviderHelper {
 					new OCLInvocationDelegateFactory.Global());
 			EValidator.ValidationDelegate.Registry.INSTANCE.put(uri, new OCLValidationDelegateFactory.Global());
 			DlistconfigPackage.eINSTANCE.eClass();
+			// what org.eclipse.emf.ecore.xmi registers for any other extension (the *.search files)
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 			System.setProperty("java.io.tmpdir", Files.createTempDirectory("job-test").toString());
 			loadPreferenceDefaults();
 		} catch (Exception e) {
@@ -183,8 +192,15 @@ public class JobTestSupport extends ProviderHelper {
 		MApplication application = ApplicationFactoryImpl.eINSTANCE.createApplication();
 		application.setContext(context);
 		context.set(MApplication.class, application);
+		// the main window (ModelRepository.clearScus sets its label); find returns it for its id
+		MTrimmedWindow window = MBasicFactory.INSTANCE.createTrimmedWindow();
+		window.setElementId("org.eclipse.e4.window.main");
+		application.getChildren().add(window);
 		context.set(EModelService.class, (EModelService) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { EModelService.class }, (proxy, method, args) -> null));
+				new Class<?>[] { EModelService.class }, (proxy, method, args) -> method.getName().equals("find")
+						&& window.getElementId().equals(args[0]) ? window : null));
+		context.set(EPartService.class, (EPartService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { EPartService.class }, (proxy, method, args) -> null));
 		context.set(ESelectionService.class, (ESelectionService) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { ESelectionService.class },
 				(proxy, method, args) -> {
@@ -273,6 +289,25 @@ public class JobTestSupport extends ProviderHelper {
 		broker.send("modbus/connect", true);
 		selection = scu;
 		return scu;
+	}
+
+	private static ConfiguredDataSource database;
+
+	/**
+	 * The program's H2 database (ConfiguredDataSource: the H2 TCP server on port 9092 and the database under
+	 * $APPDATA), bound once per JVM to the DataSourceFactory of the h2 jar as the OSGi runtime binds it, and set
+	 * in this context.
+	 */
+	public H2DBConnection database() {
+		synchronized (JobTestSupport.class) {
+			if (database == null) {
+				database = new ConfiguredDataSource();
+				database.setDataSourceFactory(new org.h2.util.OsgiDataSourceFactory(new org.h2.Driver()));
+				Runtime.getRuntime().addShutdownHook(new Thread(() -> database.unsetDataSourceFactory(null)));
+			}
+		}
+		context.set(H2DBConnection.class, database);
+		return database;
 	}
 
 	/** Runs the SWT event loop until the condition holds or the time is over. */
