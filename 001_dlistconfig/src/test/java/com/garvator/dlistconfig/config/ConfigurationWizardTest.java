@@ -391,6 +391,7 @@ public class ConfigurationWizardTest {
 		reader.close();
 		assertTrue(report.toString(), report.toString().contains("WIZUNIT"));
 		assertTrue(report.toString(), report.toString().contains("J17"));
+		assertFalse(report.toString(), report.toString().contains("null"));
 		File csv = Arrays.stream(exported).filter(f -> f.getName().endsWith(".csv")).findFirst().get();
 		assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("WIZ-S1"));
 	}
