@@ -28,6 +28,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,9 +40,7 @@ import javax.inject.Inject;
 
 import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.e4.core.services.nls.Translation;
-import org.eclipse.e4.tools.services.IResourcePool;
 import org.eclipse.e4.ui.di.UISynchronize;
-import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -54,7 +53,6 @@ import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.osgi.service.localization.BundleLocalization;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -89,7 +87,6 @@ public class ConfigurationWizardTest {
 	private Messages messages;
 	private final List<String> asked = new ArrayList<>();
 	private Function<String, String> answer = title -> IDialogConstants.OK_LABEL;
-	private Image image;
 	private Connection db;
 	private Runnable platformRestore = () -> {
 	};
@@ -98,12 +95,7 @@ public class ConfigurationWizardTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		Display display = Display.getDefault();
-		image = new Image(display, 16, 16);
-		support.context.set(IResourcePool.class, (IResourcePool) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { IResourcePool.class }, (proxy, method, args) -> image));
-		support.context.set(EPartService.class, (EPartService) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { EPartService.class }, (proxy, method, args) -> null));
-		// the H2 tables of ConfiguredDataSource, in memory
+		// the tables of ConfiguredDataSource in a database of this test, in memory
 		db = DriverManager.getConnection("jdbc:h2:mem:wizard" + support.port);
 		Field init = ConfiguredDataSource.class.getDeclaredField("INIT_DB");
 		init.setAccessible(true);
@@ -144,7 +136,6 @@ public class ConfigurationWizardTest {
 	public void tearDown() throws Exception {
 		platformRestore.run();
 		support.dispose();
-		image.dispose();
 		db.close();
 	}
 
@@ -316,6 +307,12 @@ public class ConfigurationWizardTest {
 	@Test
 	public void finishWritesTheUnitAndExportsConfigurationReportAndCsv() throws Exception {
 		SensorControlUnit scu = support.connect();
+		// the unit's row, as search and connect store it
+		PreparedStatement unitRow = db.prepareStatement(ConfiguredDataSource.MERGE_INTO_SCU);
+		unitRow.setInt(1, scu.getSlaveNr());
+		unitRow.setString(2, scu.getIpAddr());
+		unitRow.setString(3, "W2A");
+		unitRow.executeUpdate();
 		File exportDir = new File(JobTestSupport.prefs().get("projectDir", null));
 		List<String> pages = new ArrayList<>();
 
@@ -371,7 +368,11 @@ public class ConfigurationWizardTest {
 		assertEquals(0, new BigDecimal("7.5").compareTo(zone.getDiffThreshold().getDiffAlarm()));
 
 		// in H2
-		ResultSet rows = db.createStatement().executeQuery("select count(*) from sensor");
+		PreparedStatement count = db.prepareStatement("select count(*) from sensor join zone on zone_id = zone.id"
+				+ " join scu on scu_id = scu.id where scu.slave = ? and scu.ethaddr = ?");
+		count.setInt(1, scu.getSlaveNr());
+		count.setString(2, scu.getIpAddr());
+		ResultSet rows = count.executeQuery();
 		rows.next();
 		assertEquals(scu.getSensors().size(), rows.getInt(1));
 
