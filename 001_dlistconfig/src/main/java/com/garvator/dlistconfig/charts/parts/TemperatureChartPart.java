@@ -71,10 +71,9 @@ public abstract class TemperatureChartPart {
 	private ChartComposite composite;
 	private JFreeChart jfreeChart;
 	/**
-	 * Static, so every instance of every subclass shares one map; onSelect in any of them disposes
-	 * and replaces it.
+	 * Each part's own map; onSelect disposes and replaces it.
 	 */
-	private static IObservableMap value;
+	private IObservableMap value;
 	/**
 	 * Static like value; getMV and the change listeners read it to decide which objects belong to
 	 * the chart.
