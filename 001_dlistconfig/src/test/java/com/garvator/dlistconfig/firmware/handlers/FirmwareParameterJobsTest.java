@@ -1,0 +1,172 @@
+package com.garvator.dlistconfig.firmware.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.firmware.parts.FirmwareParameterPart;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.CommParam;
+import com.garvator.dlistconfig.model.firmware.FirmwareParam;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.e4.ui.services.IServiceConstants;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Tree;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J27: the firmware parameter part and its toolbar handlers (Read, Write, Save, Default, Import) against the device
+ * stand-in. The handlers are role-gated; the tests call them behind the gate.
+ */
+public class FirmwareParameterJobsTest {
+
+	private JobTestSupport support;
+	private UiDriver ui;
+	private SensorControlUnit scu;
+	private FirmwareParameterPart part;
+	private Composite parent;
+
+	@Before
+	public void setUp() throws Exception {
+		support = new JobTestSupport();
+		scu = support.connect();
+		ui = new UiDriver(support);
+		support.shell.setLayout(new FillLayout());
+		parent = new Composite(support.shell, SWT.NONE);
+		support.context.set(Composite.class, parent);
+		part = support.make(FirmwareParameterPart.class);
+		ui.part.setObject(part);
+		support.shell.setSize(900, 700);
+		support.shell.open();
+	}
+
+	@After
+	public void tearDown() {
+		ui.dispose();
+		support.dispose();
+	}
+
+	/** The controller part selects the unit: the part shows a copy of its parameters. */
+	private FirmwareParam showUnit() {
+		support.context.set(IServiceConstants.ACTIVE_SELECTION, scu);
+		Tree tree = UiDriver.find(parent, Tree.class, t -> true);
+		return (FirmwareParam) tree.getItem(0).getData();
+	}
+
+	private String deviceHostName() {
+		byte[] comm = support.device.getParamSet(6);
+		return new String(comm, 8, 64, StandardCharsets.ISO_8859_1).trim();
+	}
+
+	private void runUntilDone() {
+		assertTrue("dialogs " + ui.seen, JobTestSupport.waitFor(() -> ui.done(), 20000));
+		assertTrue(JobTestSupport.waitFor(() -> Job.getJobManager().isIdle(), 20000));
+		JobTestSupport.waitFor(() -> false, 200);
+	}
+
+	@Test
+	public void readReplacesTheUnitsParameterWithTheDevicesValue() {
+		scu.getFirmware().getParams().getCommParam().setHostName("OLD");
+		FirmwareParam shown = showUnit();
+		UiDriver.select(parent, shown.getCommParam());
+
+		ui.press("OK");
+		support.make(ReadFirmwareParamHandler.class).execute();
+		runUntilDone();
+
+		assertEquals("STANDIN", scu.getFirmware().getParams().getCommParam().getHostName());
+	}
+
+	@Test
+	public void writeSendsTheEditedValueToTheUnit() {
+		FirmwareParam shown = showUnit();
+		UiDriver.select(parent, shown.getCommParam());
+		UiDriver.type(parent, "hostName", "NEWHOST");
+		assertTrue(ui.part.isDirty());
+
+		ui.press("OK").press("OK");
+		support.make(WriteFirmwareParamHandler.class).execute();
+		runUntilDone();
+
+		assertEquals("NEWHOST", deviceHostName());
+		assertEquals("NEWHOST", scu.getFirmware().getParams().getCommParam().getHostName());
+		assertEquals("NEWHOST", scu.getFirmware().getParams().getDeviceParam().getDeviceDescription());
+	}
+
+	@Test
+	public void saveWritesTheEepromRestartsAndRereadsTheOneWireParameters() {
+		FirmwareParam shown = showUnit();
+		UiDriver.select(parent, shown.getCommParam());
+
+		ui.press("OK").press("OK");
+		support.make(SaveToExternal.class).execute();
+		runUntilDone();
+
+		List<int[]> commands = support.device.getCommands();
+		int eeprom = indexOf(commands, 103, 0);
+		assertTrue("EEPROM command", eeprom >= 0);
+		assertEquals(0, commands.get(eeprom)[7]); // target memory
+		assertEquals(43605, support.device.getRegister(0x0101)); // restart
+		assertTrue("one-wire A read after the restart", indexOf(commands, 105, eeprom, 1) > eeprom);
+		assertTrue("one-wire B read after the restart", indexOf(commands, 105, eeprom, 2) > eeprom);
+	}
+
+	@Test
+	public void factoryDefaultsResetTheUnitAndRereadItsParameters() throws Exception {
+		CommParam changed = scu.getFirmware().getParams().getCommParam();
+		changed.setHostName("CHANGED");
+		support.fwService.writeParam(scu, changed);
+		assertEquals("CHANGED", deviceHostName());
+		FirmwareParam shown = showUnit();
+		UiDriver.select(parent, shown.getCommParam());
+
+		ui.press("OK").press("OK");
+		support.make(SetFWParamToFactoryHanlder.class).execute();
+		runUntilDone();
+
+		assertTrue(indexOf(support.device.getCommands(), 102, 0) >= 0);
+		assertEquals("STANDIN", deviceHostName());
+		assertEquals("STANDIN", scu.getFirmware().getParams().getCommParam().getHostName());
+		assertEquals(List.of(true), support.sentEvents.get("dlistconfig/configed"));
+	}
+
+	/** ImportHandler asks for the file in a native file dialog; this is its work after the file was chosen. */
+	@Test
+	public void importWritesTheParametersOfTheFileToTheUnit() throws Exception {
+		SensorControlUnit saved = EcoreUtil.copy(scu);
+		saved.getFirmware().getParams().getCommParam().setHostName("FILEHOST");
+		File file = new File(Files.createTempDirectory("import").toFile(), "unit.dlistconfig");
+		support.modelRepo.saveAsResource(file.getPath(), saved);
+		FirmwareParam shown = showUnit();
+		UiDriver.select(parent, shown.getCommParam());
+
+		part.importFromFile(file.getPath(), scu);
+
+		assertEquals("FILEHOST", deviceHostName());
+		assertEquals("FILEHOST", scu.getFirmware().getParams().getCommParam().getHostName());
+		assertFalse(ui.part.isDirty());
+	}
+
+	/** Index of the first command with this code after position from (and with this first argument, if given). */
+	private static int indexOf(List<int[]> commands, int code, int from, int... arg0) {
+		for (int i = from; i < commands.size(); i++) {
+			if (commands.get(i)[0] == code && (arg0.length == 0 || commands.get(i)[1] == arg0[0])) {
+				return i;
+			}
+		}
+		return -1;
+	}
+}
