@@ -11,6 +11,8 @@ import com.garvator.dlistconfig.model.dlistconfig.DeviceConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.DiffZoneConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.SensorConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.AlgorithmParam;
+import com.garvator.dlistconfig.model.firmware.AlgorithmType;
 import com.garvator.dlistconfig.model.firmware.CommParam;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.sensor.SensorPackage;
@@ -178,6 +180,17 @@ public class ConfigurationWizardTest {
 			}
 		}
 		throw new AssertionError("no button " + label + " in " + shell.getText());
+	}
+
+	private static void uncheck(Shell shell, String label) {
+		for (Control control : all(shell)) {
+			if (control instanceof Button && label.equals(((Button) control).getText())) {
+				((Button) control).setSelection(false);
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new AssertionError("no check box " + label);
 	}
 
 	/** Types into the text of a row of the plainly rendered page. */
@@ -377,9 +390,8 @@ public class ConfigurationWizardTest {
 		assertEquals(scu.getSensors().size(), rows.getInt(1));
 
 		// in the chosen folder
-		File[] exported = exportDir.listFiles();
+		File[] exported = exportDir.listFiles((dir, name) -> name.startsWith("WIZUNIT_"));
 		File config = Arrays.stream(exported).filter(f -> f.getName().endsWith(".dlistconfig")).findFirst().get();
-		assertTrue(config.getName().startsWith("WIZUNIT_"));
 		SensorControlUnit saved = support.modelRepo.loadSlave(config.getPath());
 		assertEquals("WIZUNIT", saved.getFirmware().getParams().getCommParam().getHostName());
 		assertEquals("WIZ-S1", saved.getSensors().stream().filter(s -> s.getMpNr() == 1).findFirst().get().getImprint());
@@ -395,6 +407,39 @@ public class ConfigurationWizardTest {
 		assertFalse(report.toString(), report.toString().contains("null"));
 		File csv = Arrays.stream(exported).filter(f -> f.getName().endsWith(".csv")).findFirst().get();
 		assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("WIZ-S1"));
+	}
+
+	@Test
+	public void slopeEvaluationShowsTheSlopeZonePageAndIsWritten() throws Exception {
+		SensorControlUnit scu = support.connect();
+		List<String> pages = new ArrayList<>();
+		runWizard(() -> {
+			WizardDialog dialog = openWizard();
+			type(dialog.getCurrentPage(), "evaluation", "SLOPE");
+			while (!(dialog.getCurrentPage() instanceof ExportConfigurationPage)) {
+				IWizardPage page = dialog.getCurrentPage();
+				if (page instanceof SlopeZoneConfigurationPage) {
+					type(page, "measurementCycleCnt", "7");
+				}
+				pump();
+				press(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+				pump();
+				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
+				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
+			}
+			// no files this time
+			uncheck(dialog.getShell(), messages.toolbar_config_page4_saveconfig);
+			uncheck(dialog.getShell(), messages.toolbar_config_page4_savereport);
+			press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
+		});
+		assertEquals(Arrays.asList("ProtocolConfigurationPage", "ControllerConfigurationPage",
+				"SlopeZoneConfigurationPage", "InputsConfigurationPage", "RelaysConfigurationPage",
+				"ExportConfigurationPage"), pages);
+		AlgorithmParam algorithm = EcoreUtil.copy(scu.getFirmware().getParams().getAlgorithmParam());
+		algorithm.setType(AlgorithmType.DIFFERENCE);
+		support.fwService.readParam(scu, algorithm);
+		assertEquals(AlgorithmType.SLOPE, algorithm.getType());
+		assertEquals(Integer.valueOf(7), algorithm.getSlopeMeasurementCycleCnt());
 	}
 
 	@Test
