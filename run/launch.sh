@@ -7,6 +7,8 @@ export appdata=${appdata:-$APPDATA}
 export temp=${temp:-${TEMP:-${TMPDIR:-/tmp}}}
 mkdir -p "$APPDATA/Listec/dLISTconfig" "$APPDATA/ExampleVendor/dLISTconfig/database"
 JVM_ARGS="-Declipse.e4.inject.javax.warning=false ${JVM_ARGS}"
+# p2's repository bundles use JRE packages (org.xml.sax ...) without importing them: boot delegation, as in Eclipse.
+JVM_ARGS="-Dosgi.compatibility.bootdelegation=true ${JVM_ARGS}"
 HERE=$(cd "$(dirname "$0")" && pwd)
 PLUGINS=${PLUGINS:-$HERE/../runtime/target/plugins}
 PLUGINS=$(cd "$PLUGINS" && pwd)
@@ -58,6 +60,5 @@ done
   echo "osgi.configuration.cascaded=false"
   echo "eclipse.ignoreApp=false"
   echo "osgi.noShutdown=false"
-  echo "osgi.compatibility.bootdelegation=true"                 # p2 bundles load org.xml.sax etc. from the JRE unimported
 } > "$CONF/config.ini"
 exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$WORKSPACE" -consoleLog -clearPersistedState "$@"
