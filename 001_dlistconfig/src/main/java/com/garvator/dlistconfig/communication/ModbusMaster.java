@@ -32,6 +32,7 @@ import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.e4.core.di.extensions.Preference;
 import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.workbench.UIEvents;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -227,6 +228,12 @@ public class ModbusMaster {
 		masters.clear();
 		connecting = false;
 		connected = false;
+		// the items enabled by the connection state (Connect, Disconnect, the SCU handlers) are asked again, as
+		// the connect job asks them once it is done
+		IEventBroker broker = application != null ? application.getContext().get(IEventBroker.class) : eventBroker;
+		if (broker != null) {
+			broker.post(UIEvents.REQUEST_ENABLEMENT_UPDATE_TOPIC, UIEvents.ALL_ELEMENT_ID);
+		}
 	}
 
 	/**

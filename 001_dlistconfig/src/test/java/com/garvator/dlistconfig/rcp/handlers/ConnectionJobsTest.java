@@ -33,6 +33,7 @@ import java.util.List;
 import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.e4.ui.workbench.UIEvents;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.osgi.service.datalocation.Location;
@@ -189,6 +190,7 @@ public class ConnectionJobsTest {
 		assertEquals(Job.NONE, monitoring.getState());
 		assertFalse(t.master.isConnected());
 		assertFalse(scu.getModbusMaster().isConnected());
+		assertTrue(t.sentEvents.containsKey(UIEvents.REQUEST_ENABLEMENT_UPDATE_TOPIC));
 		for (EStructuralFeature feature : ZonePackage.Literals.MEASURING_VALUE.getEStructuralFeatures()) {
 			assertFalse(feature.getName(), scu.getSensors().get(0).getStatus().eIsSet(feature));
 			assertFalse(feature.getName(), scu.getZones().get(0).getStatus().eIsSet(feature));
