@@ -483,11 +483,11 @@ class DeviceUnit {
 		return false;
 	}
 
-	/** a zone of the 1.03 layout, night time 22:00 to 06:00 every day */
+	/** a zone of the 1.03 layout, alternative-threshold window 06:00 to 22:00 every day (start before stop, as the program validates it) */
 	private static byte[] zone(int nr) {
 		ByteBuffer bb = le(ZONE_LEN);
 		for (int day = 0; day < 7; day++) {
-			bb.put((byte) 0).put((byte) 22).put((byte) 0).put((byte) 6);
+			bb.put((byte) 0).put((byte) 6).put((byte) 0).put((byte) 22);
 		}
 		bb.putShort((short) nr).putInt(0).putInt(0).putInt(0).putInt(0);
 		for (int threshold : new int[] { 1000, 6000, 800, 5000, 500, 4000, 1500, 7000 }) {
