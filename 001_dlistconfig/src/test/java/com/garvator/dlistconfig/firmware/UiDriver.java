@@ -11,12 +11,14 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
+import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.e4.ui.model.application.ui.basic.MPart;
 import org.eclipse.e4.ui.model.application.ui.basic.impl.BasicFactoryImpl;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
+import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -32,7 +34,7 @@ import org.eclipse.swt.widgets.TreeItem;
 
 /**
  * What the workbench gives the firmware and hardware-info jobs beyond {@link JobTestSupport}: a UISynchronize on
- * the display thread (the handlers open dialogs from their jobs), a selection service that also keeps the active
+ * the display thread (the handlers open dialogs from their jobs) and the display's realm as default, a selection service that also keeps the active
  * part's selection, a part, and a driver that answers the dialogs the jobs open.
  */
 public class UiDriver {
@@ -60,6 +62,17 @@ public class UiDriver {
 	public UiDriver(JobTestSupport support) {
 		this.support = support;
 		Display display = Display.getDefault();
+		// the workbench runs the UI with the display's data-binding realm as default
+		new Realm() {
+			{
+				setDefault(DisplayRealm.getRealm(display));
+			}
+
+			@Override
+			public boolean isCurrent() {
+				return false;
+			}
+		};
 		support.context.set(UISynchronize.class, new UISynchronize() {
 			@Override
 			public void syncExec(Runnable runnable) {
@@ -112,8 +125,9 @@ public class UiDriver {
 			@Override
 			public void run() {
 				if (running) {
-					tick();
+					// again first: an action may open a dialog of its own, whose loop runs the next ticks
 					display.timerExec(50, this);
+					tick();
 				}
 			}
 		});

@@ -262,7 +262,7 @@ public class HWInfoHandler extends AbstractJobHandler {
 
                     if (RelaisboardInfo.class.isInstance(selected) || RelaisboardInfo.class.isInstance(selected.eContainer())) {
                         if (!slave.getFirmware().getParams().getDeviceParam().getOptions().get(0).isEnable()
-                                && !slave.getFirmware().getParams().getDeviceParam().getOptions().get(0).isEnable()) {
+                                && !slave.getFirmware().getParams().getDeviceParam().getOptions().get(1).isEnable()) {
                             setMessage("No Relay Card or XML835 associated with device", IMessageProvider.WARNING);
                             readBtn.setEnabled(false);
                         }

@@ -1,0 +1,96 @@
+package com.garvator.dlistconfig.firmware.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.model.dlistconfig.CommErrCnt;
+import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.Firmware;
+import com.garvator.dlistconfig.model.firmware.FirmwareTableType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J28 firmware and table versions (ReadFirmwareHandler) and J29 communication error counters
+ * (ReadCommunicationErrosHandler) against the device stand-in.
+ */
+public class FirmwareInfoJobsTest {
+
+	private JobTestSupport support;
+	private UiDriver ui;
+	private SensorControlUnit scu;
+
+	@Before
+	public void setUp() throws Exception {
+		support = new JobTestSupport();
+		scu = support.connect();
+		ui = new UiDriver(support);
+	}
+
+	@After
+	public void tearDown() {
+		ui.dispose();
+		support.dispose();
+	}
+
+	private void runUntilDone() {
+		assertTrue("dialogs " + ui.seen, JobTestSupport.waitFor(() -> ui.done(), 20000));
+		assertTrue(JobTestSupport.waitFor(() -> Job.getJobManager().isIdle(), 20000));
+	}
+
+	@Test
+	public void readFirmwareFillsVersionAndTables() {
+		Firmware firmware = scu.getFirmware();
+		firmware.setVersion("none");
+		firmware.getRbTables().clear();
+		firmware.getMbTables().get(FirmwareTableType.PARAMETERTABLE_VALUE).setVersion(0);
+
+		support.make(ReadFirmwareHandler.class).execute();
+		runUntilDone();
+
+		assertEquals("1.03 stand-in", firmware.getVersion());
+		assertEquals(11, firmware.getMbTables().get(FirmwareTableType.PARAMETERTABLE_VALUE).getVersion());
+		assertEquals(1, firmware.getRbTables().size());
+	}
+
+	@Test
+	public void readCommunicationErrorsFillsTheUnitsCounters() {
+		CommErrCnt counters = scu.getCommErrCnt();
+		List<EObject> all = new ArrayList<>();
+		for (EStructuralFeature list : counters.eClass().getEAllStructuralFeatures()) {
+			@SuppressWarnings("unchecked")
+			List<EObject> entries = (List<EObject>) counters.eGet(list);
+			all.addAll(entries);
+		}
+		assertFalse(all.isEmpty());
+		for (EObject counter : all) {
+			counter.eSet(counter.eClass().getEStructuralFeature("count"), 5);
+		}
+
+		ui.press("OK");
+		support.make(ReadCommunicationErrosHandler.class).execute();
+		runUntilDone();
+
+		for (EObject counter : all) {
+			assertEquals(counter.toString(), 0, counter.eGet(counter.eClass().getEStructuralFeature("count")));
+		}
+		List<Integer> read = new ArrayList<>();
+		for (int[] command : support.device.getCommands()) {
+			if (command[0] == 30 || command[0] == 32) {
+				read.add(command[0] * 10 + command[1]);
+			}
+		}
+		assertEquals(List.of(301, 302, 303, 304, 305, 306, 307, 321, 322), read);
+	}
+}
