@@ -8,8 +8,12 @@ import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.firmware.UiDriver;
 import com.garvator.dlistconfig.firmware.parts.FirmwareParameterPart;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.AlgorithmParam;
 import com.garvator.dlistconfig.model.firmware.CommParam;
 import com.garvator.dlistconfig.model.firmware.FirmwareParam;
+import com.garvator.dlistconfig.model.firmware.FirmwareTableType;
+import com.garvator.dlistconfig.model.firmware.IntegrationParam;
+import com.garvator.dlistconfig.model.zone.Zone;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -158,6 +162,39 @@ public class FirmwareParameterJobsTest {
 		assertEquals("FILEHOST", deviceHostName());
 		assertEquals("FILEHOST", scu.getFirmware().getParams().getCommParam().getHostName());
 		assertFalse(ui.part.isDirty());
+	}
+
+	/** On firmware after 1.03 the algorithm set carries each zone's integration values after 4 reserved bytes. */
+	@Test
+	public void zoneIntegrationValuesComeBackAsWritten() throws Exception {
+		scu.getFirmware().getMbTables().get(FirmwareTableType.PARAMETERTABLE_VALUE).setVersion(12);
+		scu.getFirmware().getMbTables().get(FirmwareTableType.LOGTABLE_VALUE).setVersion(5);
+		AlgorithmParam algorithm = scu.getFirmware().getParams().getAlgorithmParam();
+		assertTrue(algorithm.getVersionChecker().isLaterThan103());
+		algorithm.getZones().clear();
+		for (Zone zone : scu.getZones()) {
+			IntegrationParam integration = zone.getIntegrationParam();
+			integration.setRefProfileTrackingDivisor(Integer.valueOf(10 + zone.getZoneNr()));
+			integration.setRefProfileUpdateRate(Short.valueOf((short) (20 + zone.getZoneNr())));
+			integration.setDriftMultiplier(Byte.valueOf((byte) (30 + zone.getZoneNr())));
+			integration.setDriftDivisor(Byte.valueOf((byte) (40 + zone.getZoneNr())));
+		}
+		support.fwService.writeParam(scu, algorithm);
+		assertEquals(148, support.device.getParamSet(15).length);
+		for (Zone zone : scu.getZones()) {
+			zone.getIntegrationParam().setRefProfileTrackingDivisor(Integer.valueOf(0));
+			zone.getIntegrationParam().setDriftDivisor(Byte.valueOf((byte) 0));
+		}
+
+		support.fwService.readParam(scu, algorithm);
+
+		for (Zone zone : scu.getZones()) {
+			IntegrationParam integration = zone.getIntegrationParam();
+			assertEquals(Integer.valueOf(10 + zone.getZoneNr()), integration.getRefProfileTrackingDivisor());
+			assertEquals(Short.valueOf((short) (20 + zone.getZoneNr())), integration.getRefProfileUpdateRate());
+			assertEquals(Byte.valueOf((byte) (30 + zone.getZoneNr())), integration.getDriftMultiplier());
+			assertEquals(Byte.valueOf((byte) (40 + zone.getZoneNr())), integration.getDriftDivisor());
+		}
 	}
 
 	/** Index of the first command with this code after position from (and with this first argument, if given). */
