@@ -10,6 +10,7 @@ import com.garvator.dlistconfig.model.ModelRepository;
 import com.garvator.dlistconfig.model.MonitorDongleJob;
 import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.dlistconfig.provider.DlistconfigEditPlugin;
 import com.garvator.dlistconfig.model.firmware.Firmware;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
@@ -23,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -406,7 +408,9 @@ public class JobTestSupport extends ProviderHelper {
 			String uri = message == null ? "" : message.contributionURI();
 			String resource = uri.isEmpty() ? "/OSGI-INF/l10n/bundle.properties"
 					: uri.replaceFirst("^platform:/plugin/[^/]+", "") + ".properties";
-			try (InputStream in = clazz.getResourceAsStream(resource)) {
+			// a contributionURI names the edit bundle: its plugin.properties, not the first one on the class path
+			try (InputStream in = uri.isEmpty() ? clazz.getResourceAsStream(resource)
+					: new URL(DlistconfigEditPlugin.INSTANCE.getBaseURL(), resource.substring(1)).openStream()) {
 				Properties texts = new Properties();
 				texts.load(in);
 				Object instance = clazz.getDeclaredConstructor().newInstance();

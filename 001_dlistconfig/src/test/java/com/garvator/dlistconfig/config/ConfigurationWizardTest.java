@@ -243,7 +243,7 @@ public class ConfigurationWizardTest {
 		}
 		BundleLocalization localization = (bundle, locale) -> {
 			try {
-				return new PropertyResourceBundle(getClass().getResourceAsStream("/plugin.properties"));
+				return new PropertyResourceBundle(new java.net.URL(com.garvator.dlistconfig.model.dlistconfig.provider.DlistconfigEditPlugin.INSTANCE.getBaseURL(), "plugin.properties").openStream());
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException(e);
 			}
