@@ -75,8 +75,8 @@ public abstract class TemperatureChartPart {
 	 */
 	private IObservableMap value;
 	/**
-	 * Static like value; getMV and the change listeners read it to decide which objects belong to
-	 * the chart.
+	 * Static, shared by every chart part; getMV and the change listeners read it to decide which
+	 * objects belong to the chart.
 	 */
 	protected static Object objSelection;
 	AbstractCategoryItemRenderer renderer;		
