@@ -46,19 +46,44 @@ public class ProductStartTest {
 	/** J7: Help > About (the last item of the last menu) opens the About dialog. */
 	@Test
 	public void aboutOpensFromTheHelpMenu() throws Exception {
+		helpMenu("Up");
+		assertTrue("no About dialog", answer("^About"));
+	}
+
+	/**
+	 * J6: Help > Software Update refreshes the cable file (no cable server runs here, so it reports its error) and then
+	 * shows p2's answer for the update repository the launcher names.
+	 */
+	@Test
+	public void softwareUpdateShowsTheAnswerOfP2() throws Exception {
+		helpMenu("Down");
+		assertTrue("no cable file dialog", answer("^Cable Data Update"));
+		assertTrue("no answer of p2", answer("^Software Update"));
+	}
+
+	/** Opens the Help menu (the last one) from the keyboard and picks the item the key selects. */
+	private static void helpMenu(String key) throws Exception {
 		String window = xdotool("search", "--onlyvisible", "--name", "^dLISTconfig").trim().split("\n")[0];
 		xdotool("windowfocus", "--sync", window);
-		for (String key : new String[] { "F10", "Left", "Up", "Return" }) {
-			xdotool("key", key);
+		for (String k : new String[] { "F10", "Left", key, "Return" }) {
+			xdotool("key", k);
 			Thread.sleep(500);
 		}
-		String about = "";
-		for (int i = 0; i < 20 && about.isBlank(); i++) {
+	}
+
+	/** Waits for a window of that name and closes it with its default button; false if none came. */
+	private static boolean answer(String name) throws Exception {
+		for (int i = 0; i < 40; i++) {
+			String window = xdotool("search", "--onlyvisible", "--name", name).trim();
+			if (!window.isEmpty()) {
+				xdotool("windowfocus", "--sync", window.split("\n")[0]);
+				xdotool("key", "Return");
+				Thread.sleep(500);
+				return true;
+			}
 			Thread.sleep(500);
-			about = xdotool("search", "--onlyvisible", "--name", "^About");
 		}
-		assertTrue("no About dialog", !about.isBlank());
-		xdotool("key", "Return");
+		return false;
 	}
 
 	private static String xdotool(String... args) throws Exception {
