@@ -1,5 +1,8 @@
 package com.garvator.dlistconfig;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.garvator.dlistconfig.communication.FirmwareAccessService;
 import com.garvator.dlistconfig.communication.ModbusMaster;
 import com.garvator.dlistconfig.communication.SensorConfigurationService;
@@ -243,12 +246,15 @@ public class JobTestSupport extends ProviderHelper {
 
 	/**
 	 * A unit of the project, connected and read as ConnectScuHandler does for one unit in Ethernet mode, and
-	 * selected in the controller part.
+	 * selected in the controller part; checks that the master is connecting (not connected) before the link is
+	 * made and connected (no longer connecting) after.
 	 */
 	public SensorControlUnit connect() throws Exception {
 		SensorControlUnit scu = modelRepo.createSCU(0, "127.0.0.1");
 		modelRepo.getProject().getScus().add(scu);
 		master.startConnecting();
+		assertTrue(master.isConnecting());
+		assertFalse(master.isConnected());
 		master.connectTcp(scu);
 		Firmware firmware = scu.getFirmware();
 		firmware.setVersion(fwService.readFirmwareVersion(scu));
@@ -289,6 +295,8 @@ public class JobTestSupport extends ProviderHelper {
 		configService.readInputStatus(scu);
 		configService.readSensorStatus(scu);
 		broker.send("modbus/connect", true);
+		assertTrue(master.isConnected());
+		assertFalse(master.isConnecting());
 		selection = scu;
 		return scu;
 	}
@@ -335,6 +343,37 @@ public class JobTestSupport extends ProviderHelper {
 			shell.dispose();
 		}
 		context.dispose();
+	}
+
+	/** The program's UISynchronize: the display's own syncExec and asyncExec (runs later, on the UI thread). */
+	public static UISynchronize displaySync() {
+		Display display = Display.getDefault();
+		return new UISynchronize() {
+			@Override
+			public void syncExec(Runnable runnable) {
+				display.syncExec(runnable);
+			}
+
+			@Override
+			public void asyncExec(Runnable runnable) {
+				display.asyncExec(runnable);
+			}
+
+			@Override
+			protected boolean isUIThread(Thread thread) {
+				return display.getThread() == thread;
+			}
+
+			@Override
+			protected void showBusyWhile(Runnable runnable) {
+				runnable.run();
+			}
+
+			@Override
+			protected boolean dispatchEvents() {
+				return display.readAndDispatch();
+			}
+		};
 	}
 
 	public static int freePort() throws Exception {

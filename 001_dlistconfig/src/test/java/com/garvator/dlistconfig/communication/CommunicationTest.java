@@ -9,12 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ghgande.j2mod.modbus.ModbusException;
+import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.internal.FirmwareAccessServiceContextFunction;
 import com.garvator.dlistconfig.communication.internal.SensorConfigurationServiceContextFunction;
-import com.garvator.dlistconfig.model.Messages;
 import com.garvator.dlistconfig.model.ModelRepository;
 import com.garvator.dlistconfig.model.dlistconfig.ConnectionMode;
-import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
 import com.garvator.dlistconfig.model.dlistconfig.MODBUSCMDSTATUS;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.Baudrate;
@@ -33,35 +32,14 @@ import com.garvator.dlistconfig.model.zone.Availability;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.stubs.device.DeviceStandIn;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
-import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
-import org.eclipse.e4.core.services.events.IEventBroker;
-import org.eclipse.emf.common.util.ECollections;
-import org.eclipse.emf.ecore.EOperation;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.ocl.ecore.delegate.OCLDelegateDomain;
-import org.eclipse.ocl.ecore.delegate.OCLInvocationDelegateFactory;
-import org.eclipse.ocl.ecore.delegate.OCLSettingDelegateFactory;
-import org.eclipse.ocl.ecore.delegate.OCLValidationDelegateFactory;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.osgi.service.event.Event;
-import org.osgi.service.event.EventHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -73,100 +51,48 @@ public class CommunicationTest {
 
 	private static final Logger log = LoggerFactory.getLogger(CommunicationTest.class);
 
+	private JobTestSupport support;
 	private DeviceStandIn device;
-	private int port;
 	private int deadPort;
 	private IEclipseContext context;
-	private final Map<String, List<EventHandler>> subscribers = new HashMap<>();
-	private IEventBroker broker;
 	private ModelRepository modelRepo;
 	private ModbusMaster master;
 	private FirmwareAccessService fwService;
 	private SensorConfigurationService sensorConfigService;
 
-	/**
-	 * What the OSGi runtime does from plugin.xml: the OCL delegates of the model's derived features
-	 * and the model packages are registered before the first model object is made.
-	 */
-	@BeforeClass
-	public static void registerModel() throws Exception {
-		String uri = OCLDelegateDomain.OCL_DELEGATE_URI;
-		EStructuralFeature.Internal.SettingDelegate.Factory.Registry.INSTANCE.put(uri,
-				new OCLSettingDelegateFactory.Global());
-		EOperation.Internal.InvocationDelegate.Factory.Registry.INSTANCE.put(uri,
-				new OCLInvocationDelegateFactory.Global());
-		EValidator.ValidationDelegate.Registry.INSTANCE.put(uri, new OCLValidationDelegateFactory.Global());
-		DlistconfigPackage.eINSTANCE.eClass();
-		System.setProperty("java.io.tmpdir", Files.createTempDirectory("communication-test").toString());
-	}
-
 	@Before
 	public void setUp() throws Exception {
-		port = freePort();
-		device = new DeviceStandIn();
-		device.start("127.0.0.1", port);
-		deadPort = freePort();
-
-		// an event broker that delivers at once, in the sending thread
-		broker = (IEventBroker) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { IEventBroker.class }, (proxy, method, args) -> {
-					switch (method.getName()) {
-					case "subscribe":
-						subscribers.computeIfAbsent((String) args[0], k -> new ArrayList<>())
-								.add((EventHandler) args[args.length == 2 ? 1 : 2]);
-						return true;
-					case "send":
-					case "post":
-						Map<String, Object> props = new HashMap<>();
-						props.put(IEventBroker.DATA, args[1]);
-						for (EventHandler h : subscribers.getOrDefault((String) args[0], new ArrayList<>())) {
-							h.handleEvent(new Event((String) args[0], props));
-						}
-						return true;
-					default:
-						return false;
-					}
-				});
-
-		// the model repository as the program has it; its @Translation messages and the broker are
-		// set by hand, as this test runs without OSGi
-		modelRepo = new ModelRepository();
-		Messages messages = new Messages();
-		messages._UI_InputMaxOnlyDelay_type = "Max-only delay";
-		set(modelRepo, "messages", messages);
-		set(modelRepo, "broker", broker);
-
-		context = EclipseContextFactory.create("test");
-		context.set(IEventBroker.class, broker);
-		context.set(ModelRepository.class, modelRepo);
-		// a new instance for each test: make() would hand out the one @Singleton of the first test
-		master = new ModbusMaster();
-		ContextInjectionFactory.inject(master, context);
+		support = new JobTestSupport();
+		device = support.device;
+		context = support.context;
+		modelRepo = support.modelRepo;
+		master = support.master;
+		fwService = support.fwService;
+		sensorConfigService = support.configService;
+		// a second address where nothing listens
+		deadPort = JobTestSupport.freePort();
 		master.trackConfigurationSettings(1000, 0, ConnectionMode.ETH.getValue(), "", 0, 0, 0, "", 0, 0, 0,
-				"127.0.0.1:" + port + "|127.0.0.2:" + deadPort);
-		context.set(ModbusMaster.class, master);
-		fwService = (FirmwareAccessService) new FirmwareAccessServiceContextFunction().compute(context,
-				FirmwareAccessService.class.getName());
-		sensorConfigService = (SensorConfigurationService) new SensorConfigurationServiceContextFunction()
-				.compute(context, SensorConfigurationService.class.getName());
+				"127.0.0.1:" + support.port + "|127.0.0.2:" + deadPort);
 	}
 
 	@After
 	public void tearDown() {
-		master.disconnect();
-		device.stop();
-		context.dispose();
+		support.dispose();
 	}
 
 	@Test
 	public void contextFunctionsShareOneInstance() {
-		assertTrue(context.get(FirmwareAccessService.class) == fwService);
-		assertTrue(context.get(SensorConfigurationService.class) == sensorConfigService);
+		// each function makes its service and stores it in the context, where later lookups find it
+		Object fw = new FirmwareAccessServiceContextFunction().compute(context, FirmwareAccessService.class.getName());
+		Object config = new SensorConfigurationServiceContextFunction().compute(context,
+				SensorConfigurationService.class.getName());
+		assertTrue(context.get(FirmwareAccessService.class) == fw);
+		assertTrue(context.get(SensorConfigurationService.class) == config);
 	}
 
 	@Test
 	public void connectReadWriteCommandDisconnect() throws Exception {
-		SensorControlUnit scu = connect();
+		SensorControlUnit scu = support.connect();
 		Firmware firmware = scu.getFirmware();
 		FirmwareParam params = firmware.getParams();
 
@@ -294,7 +220,7 @@ public class CommunicationTest {
 
 	@Test
 	public void monitoringJobReadsLiveValues() throws Exception {
-		SensorControlUnit scu = connect();
+		SensorControlUnit scu = support.connect();
 		RepeatingJob job = new RepeatingJob();
 		ContextInjectionFactory.inject(job, context);
 		assertFalse(job.shouldSchedule());
@@ -340,75 +266,5 @@ public class CommunicationTest {
 		} catch (ModbusException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("No transaction created, probably not connected"));
 		}
-	}
-
-	/**
-	 * The sequence of ConnectScuHandler for one SCU in Ethernet mode.
-	 */
-	private SensorControlUnit connect() throws Exception {
-		SensorControlUnit scu = modelRepo.createSCU(0, "127.0.0.1");
-		modelRepo.getProject().getScus().add(scu);
-		master.startConnecting();
-		assertTrue(master.isConnecting());
-		assertFalse(master.isConnected());
-		master.connectTcp(scu);
-
-		Firmware firmware = scu.getFirmware();
-		firmware.setVersion(fwService.readFirmwareVersion(scu));
-		fwService.readMainboardTable(scu);
-		ECollections.setEList(firmware.getRbTables(), fwService.readRelaycardTable(scu));
-		fwService.readAllParamsForConnect(scu, firmware.getParams(), null, null, log, null);
-		fwService.readHWInfo(scu, firmware.getHwInfo().getMainboard().getMacAddr());
-		fwService.readHWInfo(scu, firmware.getHwInfo().getMainboard().getDmc());
-		fwService.readHWInfo(scu, firmware.getHwInfo().getDevice().getDmc());
-		sensorConfigService.readScuInfo(scu);
-		sensorConfigService.readControllerStatus(scu);
-
-		List<Zone> zones = new ArrayList<>();
-		for (int zoneInd = 1; zoneInd <= 32; zoneInd++) {
-			Zone zone = modelRepo.createZone(firmware.getParams());
-			if (sensorConfigService.readZoneConfiguration(scu, zone, zoneInd) == null) {
-				break;
-			}
-			zones.add(zone);
-		}
-		scu.getZones().clear();
-		scu.getZones().addAll(zones);
-		for (Zone zone : zones) {
-			zone.checkResponseClass(firmware.getParams().getAlgorithmParam());
-		}
-		fwService.readParam(scu, firmware.getParams().getAlgorithmParam());
-
-		List<Sensor> sensors = new ArrayList<>();
-		for (int sensorNr = 1; sensorNr <= 200; sensorNr++) {
-			Sensor sensor = sensorConfigService.readSensorConfigurations(scu, sensorNr);
-			if (sensor != null) {
-				sensors.add(sensor);
-			}
-		}
-		scu.getSensors().clear();
-		scu.getSensors().addAll(sensors);
-		for (Zone zone : scu.getZones()) {
-			sensorConfigService.readZoneStatus(zone);
-		}
-		sensorConfigService.readInputStatus(scu);
-		sensorConfigService.readSensorStatus(scu);
-
-		broker.send("modbus/connect", true);
-		assertTrue(master.isConnected());
-		assertFalse(master.isConnecting());
-		return scu;
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
-
-	private static void set(Object target, String field, Object value) throws Exception {
-		Field f = target.getClass().getDeclaredField(field);
-		f.setAccessible(true);
-		f.set(target, value);
 	}
 }

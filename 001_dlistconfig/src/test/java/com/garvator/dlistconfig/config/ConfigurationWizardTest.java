@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.Messages;
 import com.garvator.dlistconfig.config.handlers.ConfigHandler;
@@ -104,32 +105,7 @@ public class ConfigurationWizardTest {
 		db.createStatement().executeUpdate((String) init.get(new ConfiguredDataSource()));
 		support.context.set(H2DBConnection.class, () -> db);
 		// the wizard's forked run opens its dialogs through syncExec: the UI thread's
-		support.context.set(UISynchronize.class, new UISynchronize() {
-			@Override
-			public void syncExec(Runnable runnable) {
-				display.syncExec(runnable);
-			}
-
-			@Override
-			public void asyncExec(Runnable runnable) {
-				display.asyncExec(runnable);
-			}
-
-			@Override
-			protected boolean isUIThread(Thread thread) {
-				return display.getThread() == thread;
-			}
-
-			@Override
-			protected void showBusyWhile(Runnable runnable) {
-				runnable.run();
-			}
-
-			@Override
-			protected boolean dispatchEvents() {
-				return display.readAndDispatch();
-			}
-		});
+		support.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		messages = support.make(Texts.class).messages;
 		answerMessageDialogs(display);
 	}
@@ -151,7 +127,7 @@ public class ConfigurationWizardTest {
 							&& shell.getData("answered") == null) {
 						shell.setData("answered", true);
 						asked.add(shell.getText());
-						press(shell, answer.apply(shell.getText()));
+						DialogDriver.press(shell, answer.apply(shell.getText()));
 					}
 				}
 				if (!support.shell.isDisposed()) {
@@ -170,16 +146,6 @@ public class ConfigurationWizardTest {
 			}
 		}
 		return controls;
-	}
-
-	private static void press(Shell shell, String label) {
-		for (Control control : all(shell)) {
-			if (control instanceof Button && label.equals(((Button) control).getText())) {
-				control.notifyListeners(SWT.Selection, new Event());
-				return;
-			}
-		}
-		throw new AssertionError("no button " + label + " in " + shell.getText());
 	}
 
 	private static void uncheck(Shell shell, String label) {
@@ -351,7 +317,7 @@ public class ConfigurationWizardTest {
 					set(zoneConfig, zone.getDiffThreshold(), ZonePackage.Literals.DIFF_ALARM_THRESHOLD__DIFF_ALARM, new BigDecimal("7.5"));
 				}
 				pump();
-				press(shell, IDialogConstants.NEXT_LABEL);
+				DialogDriver.press(shell, IDialogConstants.NEXT_LABEL);
 				pump();
 				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
@@ -362,7 +328,7 @@ public class ConfigurationWizardTest {
 			editBundleLocalization();
 			answer = title -> title.equals(messages.menu_report) ? IDialogConstants.CANCEL_LABEL
 					: IDialogConstants.OK_LABEL;
-			press(shell, IDialogConstants.FINISH_LABEL);
+			DialogDriver.press(shell, IDialogConstants.FINISH_LABEL);
 		});
 
 		assertEquals(Arrays.asList("DeviceConfigurationPage", "ProtocolConfigurationPage", "ControllerConfigurationPage",
@@ -422,7 +388,7 @@ public class ConfigurationWizardTest {
 					type(page, "measurementCycleCnt", "7");
 				}
 				pump();
-				press(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+				DialogDriver.press(dialog.getShell(), IDialogConstants.NEXT_LABEL);
 				pump();
 				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
@@ -430,7 +396,7 @@ public class ConfigurationWizardTest {
 			// no files this time
 			uncheck(dialog.getShell(), messages.toolbar_config_page4_saveconfig);
 			uncheck(dialog.getShell(), messages.toolbar_config_page4_savereport);
-			press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
+			DialogDriver.press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
 		});
 		assertEquals(Arrays.asList("ProtocolConfigurationPage", "ControllerConfigurationPage",
 				"SlopeZoneConfigurationPage", "InputsConfigurationPage", "RelaysConfigurationPage",
@@ -450,12 +416,12 @@ public class ConfigurationWizardTest {
 			type(dialog.getCurrentPage(), "unitname", "DROPPED");
 			pump();
 			answer = title -> IDialogConstants.CANCEL_LABEL;
-			press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
+			DialogDriver.press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
 			pump();
 			assertEquals(Arrays.asList(messages.toolbar_config_warn), asked);
 			assertFalse(dialog.getShell().isDisposed());
 			answer = title -> IDialogConstants.OK_LABEL;
-			press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
+			DialogDriver.press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);
 		});
 		assertEquals(2, asked.size());
 		CommParam commParam = EcoreUtil.copy(scu.getFirmware().getParams().getCommParam());

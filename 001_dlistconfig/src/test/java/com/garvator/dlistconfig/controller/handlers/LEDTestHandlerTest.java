@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 
 import java.util.List;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 
@@ -46,11 +47,11 @@ public class RelaysTestHandlerTest {
 			DialogDriver.press(dialog, "1-OUT");
 			states[0] = support.device.getRegister(0x0300) << 16;
 			states[1] = scu.getRelayStatus();
-			pressed[0] = DialogDriver.find(dialog, Button.class, "1-OUT").getSelection();
+			pressed[0] = DialogDriver.find(dialog, Button.class, b -> "1-OUT".equals(b.getText())).getSelection();
 			DialogDriver.press(dialog, "1-OUT");
 			states[2] = support.device.getRegister(0x0300) << 16;
 			states[3] = scu.getRelayStatus();
-			pressed[1] = DialogDriver.find(dialog, Button.class, "1-OUT").getSelection();
+			pressed[1] = DialogDriver.find(dialog, Button.class, b -> "1-OUT".equals(b.getText())).getSelection();
 			DialogDriver.press(dialog, IDialogConstants.CLOSE_LABEL);
 		});
 

@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.controller.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.DeviceParam;
@@ -41,7 +42,7 @@ public class ServiceInfoHandlerTest {
 		assertFalse("gated for role ANYONE", handler.canExecute());
 		String[] shown = new String[1];
 		DialogDriver.whenOpen(support.shell, dialog -> {
-			DateTime date = DialogDriver.find(dialog, DateTime.class, null);
+			DateTime date = DialogDriver.find(dialog, DateTime.class, d -> true);
 			shown[0] = date.getYear() + "-" + (date.getMonth() + 1) + "-" + date.getDay();
 			date.setDate(2031, 4, 17);
 			DialogDriver.press(dialog, IDialogConstants.OK_LABEL);

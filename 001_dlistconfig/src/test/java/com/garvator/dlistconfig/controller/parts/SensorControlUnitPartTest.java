@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
-import com.garvator.dlistconfig.controller.handlers.DialogDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.model.DListSelectionService;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.resources.H2DBConnection;
@@ -96,7 +96,7 @@ public class SensorControlUnitPartTest {
 		ContextInjectionFactory.make(SensorControlUnitPart.class, partContext);
 		support.shell.setSize(600, 400);
 		support.shell.open();
-		return DialogDriver.find(parent, Tree.class, null);
+		return DialogDriver.find(parent, Tree.class, t -> true);
 	}
 
 	/** The workbench runs in the display's data-binding realm (E4Application); so does each test. */

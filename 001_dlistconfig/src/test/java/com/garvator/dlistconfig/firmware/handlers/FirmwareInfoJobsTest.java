@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
-import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.model.dlistconfig.CommErrCnt;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.Firmware;
@@ -28,19 +28,19 @@ import org.junit.Test;
 public class FirmwareInfoJobsTest {
 
 	private JobTestSupport support;
-	private UiDriver ui;
+	private DialogDriver ui;
 	private SensorControlUnit scu;
 
 	@Before
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		ui = new UiDriver(support);
+		ui = new DialogDriver(support);
 	}
 
 	@After
 	public void tearDown() {
-		ui.dispose();
+		ui.stop();
 		support.dispose();
 	}
 

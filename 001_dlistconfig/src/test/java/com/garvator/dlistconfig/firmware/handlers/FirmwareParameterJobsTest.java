@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
-import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.firmware.parts.FirmwareParameterPart;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.AlgorithmParam;
@@ -38,7 +38,7 @@ import org.junit.Test;
 public class FirmwareParameterJobsTest {
 
 	private JobTestSupport support;
-	private UiDriver ui;
+	private DialogDriver ui;
 	private SensorControlUnit scu;
 	private FirmwareParameterPart part;
 	private Composite parent;
@@ -47,7 +47,7 @@ public class FirmwareParameterJobsTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		ui = new UiDriver(support);
+		ui = new DialogDriver(support);
 		support.shell.setLayout(new FillLayout());
 		parent = new Composite(support.shell, SWT.NONE);
 		support.context.set(Composite.class, parent);
@@ -59,14 +59,14 @@ public class FirmwareParameterJobsTest {
 
 	@After
 	public void tearDown() {
-		ui.dispose();
+		ui.stop();
 		support.dispose();
 	}
 
 	/** The controller part selects the unit: the part shows a copy of its parameters. */
 	private FirmwareParam showUnit() {
 		support.context.set(IServiceConstants.ACTIVE_SELECTION, scu);
-		Tree tree = UiDriver.find(parent, Tree.class, t -> true);
+		Tree tree = DialogDriver.find(parent, Tree.class, t -> true);
 		return (FirmwareParam) tree.getItem(0).getData();
 	}
 
@@ -85,7 +85,7 @@ public class FirmwareParameterJobsTest {
 	public void readReplacesTheUnitsParameterWithTheDevicesValue() {
 		scu.getFirmware().getParams().getCommParam().setHostName("OLD");
 		FirmwareParam shown = showUnit();
-		UiDriver.select(parent, shown.getCommParam());
+		DialogDriver.select(parent, shown.getCommParam());
 
 		ui.press("OK");
 		support.make(ReadFirmwareParamHandler.class).execute();
@@ -97,8 +97,8 @@ public class FirmwareParameterJobsTest {
 	@Test
 	public void writeSendsTheEditedValueToTheUnit() {
 		FirmwareParam shown = showUnit();
-		UiDriver.select(parent, shown.getCommParam());
-		UiDriver.type(parent, "hostName", "NEWHOST");
+		DialogDriver.select(parent, shown.getCommParam());
+		DialogDriver.type(parent, "hostName", "NEWHOST");
 		assertTrue(ui.part.isDirty());
 
 		ui.press("OK").press("OK");
@@ -113,7 +113,7 @@ public class FirmwareParameterJobsTest {
 	@Test
 	public void saveWritesTheEepromRestartsAndRereadsTheOneWireParameters() {
 		FirmwareParam shown = showUnit();
-		UiDriver.select(parent, shown.getCommParam());
+		DialogDriver.select(parent, shown.getCommParam());
 
 		ui.press("OK").press("OK");
 		support.make(SaveToExternal.class).execute();
@@ -135,7 +135,7 @@ public class FirmwareParameterJobsTest {
 		support.fwService.writeParam(scu, changed);
 		assertEquals("CHANGED", deviceHostName());
 		FirmwareParam shown = showUnit();
-		UiDriver.select(parent, shown.getCommParam());
+		DialogDriver.select(parent, shown.getCommParam());
 
 		ui.press("OK").press("OK");
 		support.make(SetFWParamToFactoryHanlder.class).execute();
@@ -155,7 +155,7 @@ public class FirmwareParameterJobsTest {
 		File file = new File(Files.createTempDirectory("import").toFile(), "unit.dlistconfig");
 		support.modelRepo.saveAsResource(file.getPath(), saved);
 		FirmwareParam shown = showUnit();
-		UiDriver.select(parent, shown.getCommParam());
+		DialogDriver.select(parent, shown.getCommParam());
 
 		part.importFromFile(file.getPath(), scu);
 

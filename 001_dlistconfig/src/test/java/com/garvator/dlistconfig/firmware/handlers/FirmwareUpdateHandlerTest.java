@@ -95,7 +95,7 @@ public class FirmwareUpdateHandlerTest {
 		Files.deleteIfExists(new File(System.getenv("temp"), "flashmagic-standin-COM3.flash").toPath());
 
 		support = new JobTestSupport();
-		support.context.set(UISynchronize.class, new DisplaySynchronize());
+		support.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		SensorControlUnit scu = support.connect();
 		int lifecycleEntries = support.device.getLogEntries(1).size();
 		FirmwareUpdateHandler handler = support.make(FirmwareUpdateHandler.class);
@@ -185,33 +185,5 @@ public class FirmwareUpdateHandlerTest {
 	private static Button button(List<Control> controls, String text) {
 		return (Button) controls.stream().filter(c -> c instanceof Button && text.equals(((Button) c).getText()))
 				.findFirst().orElse(null);
-	}
-
-	/** The workbench's UISynchronize: the dialog's background thread hands its widget work to the UI thread. */
-	private static class DisplaySynchronize extends UISynchronize {
-		@Override
-		public void syncExec(Runnable runnable) {
-			Display.getDefault().syncExec(runnable);
-		}
-
-		@Override
-		public void asyncExec(Runnable runnable) {
-			Display.getDefault().asyncExec(runnable);
-		}
-
-		@Override
-		protected boolean isUIThread(Thread thread) {
-			return Display.getDefault().getThread() == thread;
-		}
-
-		@Override
-		protected void showBusyWhile(Runnable runnable) {
-			runnable.run();
-		}
-
-		@Override
-		protected boolean dispatchEvents() {
-			return Display.getDefault().readAndDispatch();
-		}
 	}
 }

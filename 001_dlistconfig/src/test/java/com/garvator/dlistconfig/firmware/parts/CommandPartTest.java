@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
-import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ import org.junit.Test;
 public class CommandPartTest {
 
 	private JobTestSupport support;
-	private UiDriver ui;
+	private DialogDriver ui;
 	private Composite parent;
 
 	@Before
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		SensorControlUnit scu = support.connect();
-		ui = new UiDriver(support);
+		ui = new DialogDriver(support);
 		support.shell.setLayout(new FillLayout());
 		parent = new Composite(support.shell, SWT.NONE);
 		support.context.set(Composite.class, parent);
@@ -46,7 +46,7 @@ public class CommandPartTest {
 
 	@After
 	public void tearDown() {
-		ui.dispose();
+		ui.stop();
 		support.dispose();
 	}
 
@@ -63,11 +63,11 @@ public class CommandPartTest {
 
 	@Test
 	public void autoConfigIsSentAfterConfirmation() {
-		Button autoConfig = UiDriver.button(parent, "Auto-Config");
+		Button autoConfig = DialogDriver.button(parent, "Auto-Config");
 		assertTrue(autoConfig.isEnabled());
 
 		ui.press("OK");
-		UiDriver.click(autoConfig);
+		DialogDriver.click(autoConfig);
 		assertTrue(JobTestSupport.waitFor(ui::done, 5000));
 
 		assertEquals(1, received(0x2B).size());
@@ -75,9 +75,9 @@ public class CommandPartTest {
 
 	@Test
 	public void autoConfigSummaryReadsResultsOfEveryLevelAndTheSettingsOfBothPorts() {
-		ui.press("OK").then(shell -> UiDriver.button(shell, "Close") != null,
-				shell -> Display.getDefault().timerExec(1000, () -> UiDriver.click(UiDriver.button(shell, "Close"))));
-		UiDriver.click(UiDriver.button(parent, "Read Auto-Config Summary"));
+		ui.press("OK").then(shell -> DialogDriver.button(shell, "Close") != null,
+				shell -> Display.getDefault().timerExec(1000, () -> DialogDriver.click(DialogDriver.button(shell, "Close"))));
+		DialogDriver.click(DialogDriver.button(parent, "Read Auto-Config Summary"));
 		assertTrue(JobTestSupport.waitFor(ui::done, 5000));
 
 		List<List<Integer>> expected = new ArrayList<>();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
-import com.garvator.dlistconfig.firmware.UiDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.DeviceOption;
 import com.garvator.dlistconfig.model.firmware.DeviceOptionItem;
@@ -30,34 +30,34 @@ import org.junit.Test;
 public class HWInfoHandlerTest {
 
 	private JobTestSupport support;
-	private UiDriver ui;
+	private DialogDriver ui;
 	private SensorControlUnit scu;
 
 	@Before
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		ui = new UiDriver(support);
+		ui = new DialogDriver(support);
 	}
 
 	@After
 	public void tearDown() {
-		ui.dispose();
+		ui.stop();
 		support.dispose();
 	}
 
 	/** Opens the dialog and hands it, with the copy of the hardware info it shows, to the steps; then closes it. */
 	private void inDialog(Consumer<Shell> steps) {
-		ui.then(shell -> UiDriver.find(shell, Tree.class, t -> true) != null, shell -> {
+		ui.then(shell -> DialogDriver.find(shell, Tree.class, t -> true) != null, shell -> {
 			steps.accept(shell);
-			UiDriver.click(UiDriver.button(shell, "Close"));
+			DialogDriver.click(DialogDriver.button(shell, "Close"));
 		});
 		support.make(HWInfoHandler.class).execute();
 		assertTrue("dialogs " + ui.seen, ui.done());
 	}
 
 	private static HardwareInfo shown(Shell shell) {
-		return (HardwareInfo) UiDriver.find(shell, Tree.class, t -> true).getItem(0).getData();
+		return (HardwareInfo) DialogDriver.find(shell, Tree.class, t -> true).getItem(0).getData();
 	}
 
 	@Test
@@ -67,10 +67,10 @@ public class HWInfoHandlerTest {
 
 		inDialog(shell -> {
 			HardwareInfo hwinfo = shown(shell);
-			UiDriver.select(shell, hwinfo.getMainboard().getMacAddr());
-			UiDriver.click(UiDriver.button(shell, "Read"));
-			UiDriver.select(shell, hwinfo.getDevice().getAutoConfigLUT().getLookUpTables().get(1));
-			UiDriver.click(UiDriver.button(shell, "Read"));
+			DialogDriver.select(shell, hwinfo.getMainboard().getMacAddr());
+			DialogDriver.click(DialogDriver.button(shell, "Read"));
+			DialogDriver.select(shell, hwinfo.getDevice().getAutoConfigLUT().getLookUpTables().get(1));
+			DialogDriver.click(DialogDriver.button(shell, "Read"));
 		});
 
 		HardwareInfo unit = scu.getFirmware().getHwInfo();
@@ -84,12 +84,12 @@ public class HWInfoHandlerTest {
 	public void saveWritesTheEditedLutHeaderToTheUnit() throws Exception {
 		inDialog(shell -> {
 			LookUpTable lut = shown(shell).getDevice().getAutoConfigLUT().getLookUpTables().get(1);
-			UiDriver.select(shell, lut);
-			UiDriver.click(UiDriver.button(shell, "Read"));
-			UiDriver.type(shell, "version", "3");
-			UiDriver.type(shell, "startAddress", "1F000");
+			DialogDriver.select(shell, lut);
+			DialogDriver.click(DialogDriver.button(shell, "Read"));
+			DialogDriver.type(shell, "version", "3");
+			DialogDriver.type(shell, "startAddress", "1F000");
 			ui.press("OK");
-			UiDriver.click(UiDriver.button(shell, "Save"));
+			DialogDriver.click(DialogDriver.button(shell, "Save"));
 		});
 
 		LookUpTable lut = scu.getFirmware().getHwInfo().getDevice().getAutoConfigLUT().getLookUpTables().get(1);
@@ -112,10 +112,10 @@ public class HWInfoHandlerTest {
 		options.get(1).setEnable(true);
 
 		inDialog(shell -> {
-			UiDriver.select(shell, shown(shell).getRelais().getDmc());
-			Button read = UiDriver.button(shell, "Read");
+			DialogDriver.select(shell, shown(shell).getRelais().getDmc());
+			Button read = DialogDriver.button(shell, "Read");
 			assertTrue(read.isEnabled());
-			UiDriver.click(read);
+			DialogDriver.click(read);
 		});
 
 		assertEquals("REL-STANDIN-0001", scu.getFirmware().getHwInfo().getRelais().getDmc().getDmcLabel());

@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.logging.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LogEntryType;
@@ -17,8 +18,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,7 @@ public class ClearAndRemoveLogsTest {
 	private JobTestSupport support;
 	private SensorControlUnit scu;
 	private final List<String> answered = new ArrayList<>();
-	private boolean answering = true;
+	private DialogDriver driver;
 
 	@Before
 	public void setUp() throws Exception {
@@ -49,33 +48,22 @@ public class ClearAndRemoveLogsTest {
 
 	@After
 	public void tearDown() {
-		answering = false;
+		driver.stop();
 		support.dispose();
 	}
 
-	/** Every 100 ms: ticks the boxes of a pick dialog and presses the default button of any open dialog. */
+	/** Ticks the boxes of a pick dialog and presses the default button of any open dialog. */
 	private void answerDialogs() {
-		Display display = Display.getDefault();
-		display.timerExec(100, new Runnable() {
-			@Override
-			public void run() {
-				if (!answering) {
-					return;
-				}
-				// armed again first: pressing a button may open the next dialog, whose loop runs inside this call
-				display.timerExec(100, this);
-				for (Shell shell : display.getShells()) {
-					Object dialog = shell.getData();
-					if ((dialog instanceof MessageDialog || dialog instanceof TitleAreaDialog) && shell.isVisible()
-							&& shell.getDefaultButton() != null && shell.getData("answered") == null) {
-						shell.setData("answered", true);
-						answered.add(shell.getText());
-						tick(shell);
-						shell.getDefaultButton().notifyListeners(SWT.Selection, null);
-						return;
-					}
-				}
+		driver = new DialogDriver(support.shell, shell -> {
+			Object dialog = shell.getData();
+			if (!(dialog instanceof MessageDialog || dialog instanceof TitleAreaDialog)
+					|| shell.getDefaultButton() == null) {
+				return false;
 			}
+			answered.add(shell.getText());
+			tick(shell);
+			shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+			return true;
 		});
 	}
 

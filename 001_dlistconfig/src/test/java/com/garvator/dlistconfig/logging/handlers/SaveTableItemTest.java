@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.logging.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LogEntry;
@@ -20,8 +21,6 @@ import org.eclipse.e4.ui.model.application.ui.basic.MPart;
 import org.eclipse.e4.ui.model.application.ui.basic.impl.BasicFactoryImpl;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +36,7 @@ public class SaveTableItemTest {
 	private SensorControlUnit scu;
 	private final List<String> questions = new ArrayList<>();
 	private volatile boolean answering = true;
+	private DialogDriver driver;
 
 	@Before
 	public void setUp() throws Exception {
@@ -47,28 +47,20 @@ public class SaveTableItemTest {
 	@After
 	public void tearDown() {
 		answering = false;
+		if (driver != null) {
+			driver.stop();
+		}
 		support.dispose();
 	}
 
 	private void answerDialogs() {
-		Display display = Display.getDefault();
-		display.timerExec(100, new Runnable() {
-			@Override
-			public void run() {
-				if (!answering) {
-					return;
-				}
-				display.timerExec(100, this);
-				for (Shell shell : display.getShells()) {
-					if (shell.getData() instanceof MessageDialog && shell.isVisible()
-							&& shell.getData("answered") == null) {
-						shell.setData("answered", true);
-						questions.add(((MessageDialog) shell.getData()).getShell().getText());
-						shell.getDefaultButton().notifyListeners(SWT.Selection, null);
-						return;
-					}
-				}
+		driver = new DialogDriver(support.shell, shell -> {
+			if (!(shell.getData() instanceof MessageDialog)) {
+				return false;
 			}
+			questions.add(((MessageDialog) shell.getData()).getShell().getText());
+			shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+			return true;
 		});
 		Thread returnKey = new Thread(() -> {
 			while (answering) {

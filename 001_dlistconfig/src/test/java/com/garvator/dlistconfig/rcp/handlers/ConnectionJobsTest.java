@@ -138,7 +138,7 @@ public class ConnectionJobsTest {
 	@Test
 	public void connectReadsEverythingSavesAndPostsConnect() throws Exception {
 		SensorControlUnit scu = searchedUnit();
-		t.context.set(UISynchronize.class, displaySync());
+		t.context.set(UISynchronize.class, JobTestSupport.displaySync());
 
 		t.make(ConnectScuHandler.class).execute();
 		assertTrue(JobTestSupport.waitFor(() -> t.sentEvents.containsKey("modbus/connect") && !running("Connect Device"),
@@ -165,7 +165,7 @@ public class ConnectionJobsTest {
 	public void connectWithoutADeviceAtTheAddressAborts() throws Exception {
 		searchedUnit();
 		t.device.stop();
-		t.context.set(UISynchronize.class, displaySync());
+		t.context.set(UISynchronize.class, JobTestSupport.displaySync());
 
 		t.make(ConnectScuHandler.class).execute();
 		assertTrue(JobTestSupport.waitFor(() -> !answered.isEmpty() && !running("Connect Device"), 30000));
@@ -206,7 +206,7 @@ public class ConnectionJobsTest {
 		scu.getSensors().get(2).setZone(1);
 		scu.getFirmware().getParams().getCommParam().setHostName("IMPORTED");
 		t.modelRepo.saveAsResource(file.getPath(), scu);
-		t.context.set(UISynchronize.class, displaySync());
+		t.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		ConfigFromFileHandler handler = t.make(ConfigFromFileHandler.class);
 		fileToChoose = file.getPath();
 
@@ -277,37 +277,6 @@ public class ConnectionJobsTest {
 			}
 		}
 		return false;
-	}
-
-	/** The program's UISynchronize: the display's own syncExec and asyncExec. */
-	private static UISynchronize displaySync() {
-		Display display = Display.getDefault();
-		return new UISynchronize() {
-			@Override
-			public void syncExec(Runnable runnable) {
-				display.syncExec(runnable);
-			}
-
-			@Override
-			public void asyncExec(Runnable runnable) {
-				display.asyncExec(runnable);
-			}
-
-			@Override
-			protected boolean isUIThread(Thread thread) {
-				return display.getThread() == thread;
-			}
-
-			@Override
-			protected void showBusyWhile(Runnable runnable) {
-				runnable.run();
-			}
-
-			@Override
-			protected boolean dispatchEvents() {
-				return display.readAndDispatch();
-			}
-		};
 	}
 
 	/**

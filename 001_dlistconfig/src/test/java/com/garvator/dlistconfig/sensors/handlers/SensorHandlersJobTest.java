@@ -11,7 +11,7 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorStat;
 import com.garvator.dlistconfig.model.sensor.FaultType;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Availability;
-import com.garvator.dlistconfig.sensors.parts.DialogDriver;
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.sensors.parts.SensorPartsJobTest;
 import com.garvator.dlistconfig.sensors.parts.SensorsPart;
 
@@ -135,32 +135,7 @@ public class SensorHandlersJobTest {
 	public void zoneAssignmentWritesZoneAndInfoToTheUnit() throws Exception {
 		// the workbench's UISynchronize runs asyncExec later on the UI thread, which the job relies on
 		IEclipseContext ctx = support.context.createChild("zone assignment");
-		ctx.set(UISynchronize.class, new UISynchronize() {
-			@Override
-			public void syncExec(Runnable runnable) {
-				Display.getDefault().syncExec(runnable);
-			}
-
-			@Override
-			public void asyncExec(Runnable runnable) {
-				Display.getDefault().asyncExec(runnable);
-			}
-
-			@Override
-			protected boolean isUIThread(Thread thread) {
-				return Display.getDefault().getThread() == thread;
-			}
-
-			@Override
-			protected void showBusyWhile(Runnable runnable) {
-				runnable.run();
-			}
-
-			@Override
-			protected boolean dispatchEvents() {
-				return Display.getDefault().readAndDispatch();
-			}
-		});
+		ctx.set(UISynchronize.class, JobTestSupport.displaySync());
 		SensorsPart sensorsPart = SensorPartsJobTest.makeSensorsPart(support, scu);
 		MPart part = BasicFactoryImpl.eINSTANCE.createPart();
 		part.setObject(sensorsPart);
@@ -175,10 +150,10 @@ public class SensorHandlersJobTest {
 				combos.get(0).select(Arrays.asList(combos.get(0).getItems()).indexOf("2"));
 				combos.get(0).notifyListeners(SWT.Selection, null);
 				DialogDriver.find(shell, Text.class).get(0).setText("HALL EAST");
-				return DialogDriver.press(shell, "OK");
+				return DialogDriver.pressIfShown(shell, "OK");
 			}
 			// the message that all sensors were written (the progress dialog has no OK button)
-			informed[0] = DialogDriver.press(shell, "OK");
+			informed[0] = DialogDriver.pressIfShown(shell, "OK");
 			return informed[0];
 		});
 		handler.execute(support.context.get(ESelectionService.class), part);

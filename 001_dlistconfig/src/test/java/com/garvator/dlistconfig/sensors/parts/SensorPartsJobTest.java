@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.sensors.parts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.Messages;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
@@ -171,7 +172,7 @@ public class SensorPartsJobTest {
 			}
 			fields.get(0).setDate(2030, 4, 6);
 			fields.get(1).setTime(7, 8, 9);
-			return DialogDriver.press(shell, "OK");
+			return DialogDriver.pressIfShown(shell, "OK");
 		});
 		rtcButton.notifyListeners(SWT.Selection, new Event());
 		driver.stop();

@@ -10,7 +10,7 @@ import com.garvator.dlistconfig.model.zone.ThresholdView;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.model.zone.ZoneCommand;
 import com.garvator.dlistconfig.model.zone.ZonePackage;
-import com.garvator.dlistconfig.sensors.parts.DialogDriver;
+import com.garvator.dlistconfig.DialogDriver;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -109,7 +109,7 @@ public class ZoneHandlersJobTest {
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
-			return DialogDriver.press(shell, "OK");
+			return DialogDriver.pressIfShown(shell, "OK");
 		});
 		handler.execute(zone2);
 		driver.stop();

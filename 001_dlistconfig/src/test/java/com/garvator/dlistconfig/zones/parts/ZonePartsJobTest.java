@@ -9,7 +9,7 @@ import com.garvator.dlistconfig.model.dlistconfig.OptInputConfigView;
 import com.garvator.dlistconfig.model.dlistconfig.RelaysOutputConfigView;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.AlgorithmType;
-import com.garvator.dlistconfig.sensors.parts.DialogDriver;
+import com.garvator.dlistconfig.DialogDriver;
 
 import java.lang.reflect.Field;
 
