@@ -10,8 +10,8 @@ import com.garvator.dlistconfig.communication.internal.FirmwareAccessServiceCont
 import com.garvator.dlistconfig.communication.internal.SensorConfigurationServiceContextFunction;
 import com.garvator.dlistconfig.model.DListSelectionService;
 import com.garvator.dlistconfig.model.ModelRepository;
+import com.garvator.dlistconfig.model.ModelTestSupport;
 import com.garvator.dlistconfig.model.MonitorDongleJob;
-import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.dlistconfig.provider.DlistconfigEditPlugin;
 import com.garvator.dlistconfig.model.firmware.Firmware;
@@ -60,15 +60,8 @@ import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.emf.common.util.ECollections;
-import org.eclipse.emf.ecore.EOperation;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
-import org.eclipse.ocl.ecore.delegate.OCLDelegateDomain;
-import org.eclipse.ocl.ecore.delegate.OCLInvocationDelegateFactory;
-import org.eclipse.ocl.ecore.delegate.OCLSettingDelegateFactory;
-import org.eclipse.ocl.ecore.delegate.OCLValidationDelegateFactory;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -94,13 +87,7 @@ public class JobTestSupport extends ProviderHelper {
 	static {
 		try {
 			// what the OSGi runtime does from plugin.xml: the OCL delegates first, then the model packages
-			String uri = OCLDelegateDomain.OCL_DELEGATE_URI;
-			EStructuralFeature.Internal.SettingDelegate.Factory.Registry.INSTANCE.put(uri,
-					new OCLSettingDelegateFactory.Global());
-			EOperation.Internal.InvocationDelegate.Factory.Registry.INSTANCE.put(uri,
-					new OCLInvocationDelegateFactory.Global());
-			EValidator.ValidationDelegate.Registry.INSTANCE.put(uri, new OCLValidationDelegateFactory.Global());
-			DlistconfigPackage.eINSTANCE.eClass();
+			ModelTestSupport.registerDelegatesAndPackages();
 			// what org.eclipse.emf.ecore.xmi registers for any other extension (the *.search files)
 			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 			System.setProperty("java.io.tmpdir", Files.createTempDirectory("job-test").toString());
