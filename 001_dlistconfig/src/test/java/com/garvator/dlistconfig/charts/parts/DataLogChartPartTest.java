@@ -1,11 +1,13 @@
 package com.garvator.dlistconfig.charts.parts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
@@ -34,7 +36,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J39: "View Data" of the data-log chart plots the readings of a sensor that the monitoring job stored in H2. The
+ * J39: "View Data" of the data-log chart plots the readings of a sensor that the monitoring job, started by the
+ * Monitor command, stored in H2. The
  * database is an in-memory H2 with the program's schema and statements. Needs a display.
  */
 public class DataLogChartPartTest {
@@ -101,12 +104,17 @@ public class DataLogChartPartTest {
 	public void viewDataPlotsTheStoredReadingsOfTheSensor() throws Exception {
 		storeUnit();
 		RepeatingJob monitoring = support.make(RepeatingJob.class);
-		monitoring.start();
+		support.context.set(RepeatingJob.class, monitoring);
+		// Monitor of the toolbar starts the job, and pressed again stops it
+		MonitoringHandler monitor = support.make(MonitoringHandler.class);
+		assertTrue(monitor.canExecute());
+		monitor.execute();
 		assertTrue(JobTestSupport.waitFor(() -> !storedTemperaturesOfSensor1().isEmpty(), 10000));
 		support.device.setSensorTemperature(1, 305);
 		assertTrue(JobTestSupport.waitFor(() -> storedTemperaturesOfSensor1().contains(30.5), 10000));
-		monitoring.stop();
+		monitor.execute();
 		monitoring.join();
+		assertFalse(monitoring.shouldSchedule());
 		List<Double> stored = storedTemperaturesOfSensor1();
 
 		IEclipseContext partContext = support.context.createChild("datalog");

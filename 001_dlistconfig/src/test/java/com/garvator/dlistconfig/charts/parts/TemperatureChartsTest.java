@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.charts.handlers.ChartSelectionHandler;
+import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.zone.Zone;
+import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
 
 import java.util.List;
 
@@ -29,8 +31,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J37: the bar and line charts show the sensors of the selected zone, follow a live temperature of the unit, and
- * the chart-type command switches between actual and difference temperature. Needs a display.
+ * J37: the bar and line charts show the sensors of the selected zone, follow a live temperature of the unit while
+ * the Monitor command runs the monitoring job, and the chart-type command switches between actual and difference
+ * temperature. Needs a display.
  */
 public class TemperatureChartsTest {
 
@@ -74,11 +77,18 @@ public class TemperatureChartsTest {
 			assertEquals(List.of(3, 4), barData.getColumnKeys());
 			assertEquals(21.5, barData.getValue(Integer.valueOf(1), Integer.valueOf(3)).doubleValue(), 0.01);
 
-			// a live value of the unit, read as the monitoring job reads it
+			// a live value of the unit, read by the monitoring job that the Monitor command starts
+			RepeatingJob monitoring = support.make(RepeatingJob.class);
+			support.context.set(RepeatingJob.class, monitoring);
+			MonitoringHandler monitor = support.make(MonitoringHandler.class);
+			monitor.execute();
 			support.device.setSensorTemperature(4, 305);
+			assertTrue(JobTestSupport.waitFor(() -> chart(barParent).getCategoryPlot().getDataset()
+					.getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue() > 30, 10000));
+			monitor.execute();
 			try {
-				support.configService.readSensorStatus(scu);
-			} catch (Exception e) {
+				monitoring.join();
+			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
 			assertEquals(30.5, chart(barParent).getCategoryPlot().getDataset().getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue(), 0.01);
