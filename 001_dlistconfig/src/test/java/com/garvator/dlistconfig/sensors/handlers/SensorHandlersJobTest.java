@@ -152,9 +152,10 @@ public class SensorHandlersJobTest {
 				DialogDriver.find(shell, Text.class).get(0).setText("HALL EAST");
 				return DialogDriver.pressIfShown(shell, "OK");
 			}
-			// the message that all sensors were written (the progress dialog has no OK button)
-			informed[0] = DialogDriver.pressIfShown(shell, "OK");
-			return informed[0];
+			// the message that all sensors were written (the progress dialog has no OK button and is asked again)
+			boolean pressed = DialogDriver.pressIfShown(shell, "OK");
+			informed[0] |= pressed;
+			return pressed;
 		});
 		handler.execute(support.context.get(ESelectionService.class), part);
 		JobTestSupport.waitFor(() -> informed[0], 10000);
@@ -181,9 +182,9 @@ public class SensorHandlersJobTest {
 		}
 		ReadSensorSummaryHandler handler = support.make(ReadSensorSummaryHandler.class);
 		handler.execute();
-		JobTestSupport.waitFor(() -> scu.getSensorStat().get(0).getTotal() == 4, 5000);
-
 		SensorStat found = scu.getSensorStat().get(0);
+		// the job sets the counts one after the other
+		JobTestSupport.waitFor(() -> found.getTotal() == 4 && found.getPortA() == 2 && found.getPortB() == 2, 5000);
 		assertEquals(Arrays.asList(4, 2, 2), Arrays.asList(found.getTotal(), found.getPortA(), found.getPortB()));
 		assertTrue(scu.getRtc() != null);
 	}
