@@ -60,6 +60,11 @@ public class TemperatureChartsTest {
 		throw new AssertionError("no chart");
 	}
 
+	/** The temperature the chart shows for sensor 4. */
+	private static double sensor4(Composite parent) {
+		return chart(parent).getCategoryPlot().getDataset().getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue();
+	}
+
 	@Test
 	public void chartsFollowTheSelectedZoneAndSwitchToTheDifference() {
 		Realm.runWithDefault(DisplayRealm.getRealm(Display.getDefault()), () -> {
@@ -83,16 +88,15 @@ public class TemperatureChartsTest {
 			MonitoringHandler monitor = support.make(MonitoringHandler.class);
 			monitor.execute();
 			support.device.setSensorTemperature(4, 305);
-			assertTrue(JobTestSupport.waitFor(() -> chart(barParent).getCategoryPlot().getDataset()
-					.getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue() > 30, 10000));
+			assertTrue(JobTestSupport.waitFor(() -> sensor4(barParent) > 30 && sensor4(lineParent) > 30, 10000));
 			monitor.execute();
 			try {
 				monitoring.join();
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
-			assertEquals(30.5, chart(barParent).getCategoryPlot().getDataset().getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue(), 0.01);
-			assertEquals(30.5, chart(lineParent).getCategoryPlot().getDataset().getValue(Integer.valueOf(1), Integer.valueOf(4)).doubleValue(), 0.01);
+			assertEquals(30.5, sensor4(barParent), 0.01);
+			assertEquals(30.5, sensor4(lineParent), 0.01);
 
 			MPart linePart = BasicFactoryImpl.eINSTANCE.createPart();
 			linePart.setObject(line);
