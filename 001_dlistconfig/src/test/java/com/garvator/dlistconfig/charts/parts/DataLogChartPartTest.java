@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
-import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
+import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
 import com.garvator.dlistconfig.resources.H2DBConnection;
 
@@ -37,8 +37,8 @@ import org.junit.Test;
 
 /**
  * J39: "View Data" of the data-log chart plots the readings of a sensor that the monitoring job, started by the
- * Monitor command, stored in H2. The
- * database is an in-memory H2 with the program's schema and statements. Needs a display.
+ * Monitor command, stored in H2. The database is an in-memory H2 with the program's schema and statements. Needs a
+ * display.
  */
 public class DataLogChartPartTest {
 
