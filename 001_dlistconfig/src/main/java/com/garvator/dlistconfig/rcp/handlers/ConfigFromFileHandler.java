@@ -177,7 +177,7 @@ public class ConfigFromFileHandler extends AbstractProjectHandler {
 									scu.getDeviceInputFunction().clear();
 									scu.getDeviceInputFunction().addAll(importedSlave.getDeviceInputFunction());
 									
-									orig_fwparam=importedSlave.getFirmware().getParams();
+									orig_fwparam=scu.getFirmware().getParams();
 									// Update firmware
 									orig_fwparam.setDeviceParam(fwparam.getDeviceParam());
 									orig_fwparam.setSystemParam(fwparam.getSystemParam());
@@ -203,29 +203,29 @@ public class ConfigFromFileHandler extends AbstractProjectHandler {
 										// In serial mode the slave number follows the address in
 										// the second serial param entry, so the reconnect below
 										// uses the imported address.
-										if (scu.getSlaveNr() != ((ModbusSerialCommParam) fwparam.getModbusSerialParam().get(1)).getAddress().intValue()) {
-											scu.setSlaveNr(((ModbusSerialCommParam) fwparam.getModbusSerialParam().get(1)).getAddress());
+										if (scu.getSlaveNr() != ((ModbusSerialCommParam) orig_fwparam.getModbusSerialParam().get(1)).getAddress().intValue()) {
+											scu.setSlaveNr(((ModbusSerialCommParam) orig_fwparam.getModbusSerialParam().get(1)).getAddress());
 										}
 									}else if(connMode==ConnectionMode.ETH){
 										// A new TCP master is built only when the IP changed; if
 										// that fails it is logged and the reconnect attempt still
 										// runs.
-										if (!scu.getIpAddr().equalsIgnoreCase(fwparam.getCommParam().getIPAddress())) {
+										if (!scu.getIpAddr().equalsIgnoreCase(orig_fwparam.getCommParam().getIPAddress())) {
 											log.debug("IP changed! Change modbus settings ");
 											ModbusTCPMaster master;
 											try {
-												master = new ModbusTCPMaster(fwparam.getCommParam().getIPAddress(), 501);
+												master = new ModbusTCPMaster(orig_fwparam.getCommParam().getIPAddress(), 501);
 												scu.setModbusMaster(master);
 											} catch (Exception e2) {
 												log.error("Error on reconnecting with changed ip {}",
-														fwparam.getCommParam().getIPAddress(), e2);
+														orig_fwparam.getCommParam().getIPAddress(), e2);
 											}
 
 										}
 									}
 									// Set in every connection mode, so the stored IP always
 									// follows the imported params.
-									scu.setIpAddr(fwparam.getCommParam().getIPAddress());
+									scu.setIpAddr(orig_fwparam.getCommParam().getIPAddress());
 									if (configService.tryReconnect(scu)) {
 										MessageDialog.openInformation(shell, messages.toolbar_import,
 												messages.toolbar_config_update_success);

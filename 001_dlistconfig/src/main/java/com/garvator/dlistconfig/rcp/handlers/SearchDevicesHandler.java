@@ -356,7 +356,7 @@ public class SearchDevicesHandler {
 			Button loadBtn = new Button(projload, SWT.PUSH);
 			loadBtn.setText(messages.toolbar_searchdevices_load_button);
 			loadBtn.addSelectionListener(SelectionListener.widgetSelectedAdapter(evt -> {
-				FileDialog fd = new FileDialog(shell, SWT.OPEN);
+				FileDialog fd = new FileDialog(getShell(), SWT.OPEN);
 				fd.setFilterExtensions(new String[] { "*.search" });
 				fd.setFilterNames(new String[] { "Device Searching Configuration Format" });
 				fd.setFilterPath(getFiltPath());
@@ -605,7 +605,7 @@ public class SearchDevicesHandler {
 		@Override
 		protected void okPressed() {
 			if (projectChanged()) {
-				MessageDialog msgdialog = new MessageDialog(shell, messages.toolbar_searchdevices, null,
+				MessageDialog msgdialog = new MessageDialog(getShell(), messages.toolbar_searchdevices, null,
 						messages.toolbar_searchdevices_saveparam_msg, MessageDialog.CONFIRM, 1,
 						new String[] { messages.toolbar_searchdevices_saveparam_save,
 								messages.toolbar_searchdevices_saveparam_notsave });
@@ -615,7 +615,7 @@ public class SearchDevicesHandler {
 					// save new values into model Project
 					saveProject();
 					// Save to a new file
-					FileDialog fd = new FileDialog(shell, SWT.SAVE);
+					FileDialog fd = new FileDialog(getShell(), SWT.SAVE);
 					fd.setFilterPath(getFiltPath());
 					fd.setFilterExtensions(new String[] { "*.search" });
 					fd.setFilterNames(new String[] { "Device Searching Configuration Format" });

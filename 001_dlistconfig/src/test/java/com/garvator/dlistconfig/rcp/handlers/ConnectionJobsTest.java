@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.ConnectionMode;
@@ -33,9 +34,11 @@ import java.util.List;
 import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.UIEvents;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.osgi.service.datalocation.Location;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.internal.Converter;
@@ -47,6 +50,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -71,8 +75,12 @@ public class ConnectionJobsTest {
 	private H2DBConnection db;
 	/** the dialogs answered, by class */
 	private final List<String> answered = new ArrayList<>();
+	private final java.util.Set<Shell> pressed = new java.util.HashSet<>();
 	private boolean answering;
 	private String fileToChoose;
+	/** What a user does in a dialog before its first button is pressed */
+	private java.util.function.Consumer<Shell> beforeAnswer = shell -> {
+	};
 
 	/**
 	 * ConnectScuHandler asks Platform.getInstallLocation() as it is made: the platform is marked initialized, with
@@ -123,10 +131,25 @@ public class ConnectionJobsTest {
 		// the dialog loads the last file; the address list of the preference is another one
 		JobTestSupport.prefs().put("fileSearchingDeivce", searchFile.getPath());
 		JobTestSupport.prefs().put("searchingIPs", "192.0.2.1:501");
+		// the user renames the project, so OK asks to save the search settings, and Save asks for a file; once the
+		// question has closed the workbench has no active shell
+		File savedFile = tmp.newFile("renamed.search");
+		fileToChoose = savedFile.getPath();
+		beforeAnswer = shell -> {
+			if (shell.getData() instanceof MessageDialog) {
+				t.context.set(IServiceConstants.ACTIVE_SHELL, null);
+			} else {
+				DialogDriver.find(shell, Text.class, text -> "Name".equals(text.getMessage())).setText("renamed");
+			}
+		};
 
 		t.make(SearchDevicesHandler.class).execute();
 
-		assertEquals("[MyDialog]", answered.toString());
+		assertEquals("[MyDialog, MessageDialog]", answered.toString());
+		Project saved = t.modelRepo.getProjectFromFile(savedFile.getPath());
+		assertEquals("renamed", saved.getName());
+		assertEquals(t.port, saved.getSearchedNetworkArea().getNetworkAddress().get(0).getPort().intValue());
+		assertEquals(savedFile.getPath(), JobTestSupport.prefs().get("fileSearchingDeivce", null));
 		assertEquals(1, project.getScus().size());
 		SensorControlUnit scu = project.getScus().get(0);
 		assertEquals("127.0.0.1", scu.getIpAddr());
@@ -206,6 +229,7 @@ public class ConnectionJobsTest {
 		scu.getSensors().get(2).setZone(1);
 		scu.getFirmware().getParams().getCommParam().setHostName("IMPORTED");
 		t.modelRepo.saveAsResource(file.getPath(), scu);
+		scu.getFirmware().getParams().getCommParam().setHostName("STANDIN");
 		t.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		ConfigFromFileHandler handler = t.make(ConfigFromFileHandler.class);
 		fileToChoose = file.getPath();
@@ -217,6 +241,7 @@ public class ConnectionJobsTest {
 		assertNull(t.configService.readSensorConfigurations(scu, 3));
 		assertEquals(1, t.configService.readSensorConfigurations(scu, 4).getZone());
 		assertTrue(paramSetsHold("IMPORTED"));
+		assertEquals("IMPORTED", scu.getFirmware().getParams().getCommParam().getHostName());
 		assertEquals(3, scu.getSensors().size());
 		assertNotNull(t.sentEvents.get("dlistconfig/configed"));
 	}
@@ -281,7 +306,7 @@ public class ConnectionJobsTest {
 
 	/**
 	 * While the test runs, presses the first button (OK, or the dialog's first choice) of every JFace dialog that
-	 * opens, and answers the GTK file chooser with {@link #fileToChoose}.
+	 * opens, once, and answers the GTK file chooser with {@link #fileToChoose}.
 	 */
 	private void answerDialogs(Display display) {
 		answering = true;
@@ -291,10 +316,14 @@ public class ConnectionJobsTest {
 				if (!answering) {
 					return;
 				}
+				// again first: an answer may open a dialog of its own, whose loop runs the next ticks
+				display.timerExec(100, this);
 				for (Shell shell : display.getShells()) {
-					if (shell.isVisible() && shell.getData() instanceof Dialog) {
+					if (shell.isVisible() && shell.getData() instanceof Dialog && !pressed.contains(shell)) {
 						Button button = button(shell, 0);
 						if (button != null && button.isEnabled()) {
+							pressed.add(shell);
+							beforeAnswer.accept(shell);
 							answered.add(shell.getData().getClass().getSimpleName());
 							button.notifyListeners(SWT.Selection, null);
 						}
@@ -303,7 +332,6 @@ public class ConnectionJobsTest {
 				if (fileToChoose != null) {
 					chooseFile(fileToChoose);
 				}
-				display.timerExec(100, this);
 			}
 		});
 	}
