@@ -12,10 +12,11 @@ JVM_ARGS="-Dosgi.compatibility.bootdelegation=true ${JVM_ARGS}"
 HERE=$(cd "$(dirname "$0")" && pwd)
 PLUGINS=${PLUGINS:-$HERE/../runtime/target/plugins}
 PLUGINS=$(cd "$PLUGINS" && pwd)
-# CONF and WORKSPACE may name other folders, so that several instances can run side by side.
+# CONF and WORKSPACE may name other folders, so that several instances can run side by side. The workspace (instance
+# preferences such as the search settings) is kept from one start to the next.
 CONF=${CONF:-$HERE/configuration}
 WORKSPACE=${WORKSPACE:-$HERE/workspace}
-rm -rf "$CONF" "$WORKSPACE"; mkdir -p "$CONF"
+rm -rf "$CONF"; mkdir -p "$CONF"
 # Runtime settings of the product: the logback configuration of the UI bundle (appender ROLLFILE, files
 # under $APPDATA/ExampleVendor/dLISTconfig/logs) and the preference defaults that depend on this machine,
 # applied over the product's own plugin_customization.ini.
@@ -36,11 +37,13 @@ if [ -n "$CABLE_SERVER" ]; then
   ${JAVA:-java} "$STUBS/cableserver/CableServer.java" 80 --sample "$STUBS/cableserver/sec15-sample.csv" --watch $$ &
 fi
 OSGI_JAR=$(ls "$PLUGINS"/org.eclipse.osgi-[0-9]*.jar)
+LAUNCHER_JAR=$(ls "$PLUGINS"/org.eclipse.equinox.launcher-[0-9]*.jar)
 entries=()
 for j in "$PLUGINS"/*.jar; do
   n=$(basename "$j")
   case "$n" in
     org.eclipse.osgi-[0-9]*) continue ;;                       # the framework itself (system bundle)
+    org.eclipse.equinox.launcher-*) continue ;;                # the launcher, not a bundle of the runtime
     org.eclipse.equinox.common-*) s="@2:start" ;;
     org.apache.felix.scr-*) s="@2:start" ;;
     org.eclipse.equinox.event-*) s="@2:start" ;;
@@ -55,10 +58,13 @@ done
 {
   echo "osgi.bundles=$(IFS=,; echo "${entries[*]}")"
   echo "osgi.bundles.defaultStartLevel=4"
+  echo "osgi.framework=file:$OSGI_JAR"
   echo "eclipse.product=com.garvator.dlistconfig.product"
   echo "eclipse.application=org.eclipse.e4.ui.workbench.swt.E4Application"
   echo "osgi.configuration.cascaded=false"
   echo "eclipse.ignoreApp=false"
   echo "osgi.noShutdown=false"
 } > "$CONF/config.ini"
-exec ${JAVA:-java} ${JVM_ARGS} -jar "$OSGI_JAR" -configuration "$CONF" -data "$WORKSPACE" -consoleLog -clearPersistedState "$@"
+# The Equinox launcher, as an installed product starts: when the window closes it stops the framework (bundles and
+# their components deactivated) and ends the process with the application's exit code.
+exec ${JAVA:-java} ${JVM_ARGS} -jar "$LAUNCHER_JAR" -configuration "$CONF" -data "$WORKSPACE" -consoleLog -clearPersistedState "$@"

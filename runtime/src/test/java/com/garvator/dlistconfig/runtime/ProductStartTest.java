@@ -1,21 +1,29 @@
 package com.garvator.dlistconfig.runtime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * Starts the assembled product with the README's start command (run/launch.sh) and waits until the workbench has
- * reached APP_STARTUP_COMPLETE (DongleInitializingAddon prints "app started"). Needs a display (Xvfb) and xdotool.
+ * reached APP_STARTUP_COMPLETE (DongleInitializingAddon prints "app started"). Needs a display (Xvfb), xdotool and
+ * a window manager (openbox, started here) that closes the window; the closing test runs last.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProductStartTest {
 
+	private static Process windowManager;
 	private static Process process;
 	private static String out = "";
 
@@ -23,6 +31,8 @@ public class ProductStartTest {
 	public static void startProduct() throws Exception {
 		File root = new File(System.getProperty("user.dir")).getParentFile();
 		File log = File.createTempFile("dlistconfig-start", ".log");
+		windowManager = new ProcessBuilder("openbox").redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		process = new ProcessBuilder(new File(root, "run/launch.sh").getPath()).redirectErrorStream(true)
 				.redirectOutput(log).start();
 		long end = System.currentTimeMillis() + 120_000;
@@ -36,6 +46,7 @@ public class ProductStartTest {
 	public static void stopProduct() {
 		process.descendants().forEach(ProcessHandle::destroy);
 		process.destroy();
+		windowManager.destroy();
 	}
 
 	@Test
@@ -59,6 +70,20 @@ public class ProductStartTest {
 		helpMenu("Down");
 		assertTrue("no cable file dialog", answer("^Cable Data Update"));
 		assertTrue("no answer of p2", answer("^Software Update"));
+	}
+
+	/**
+	 * Closing the main window ends the program as an installed product ends: the framework stops (the H2 server on
+	 * port 9092 with it) and the process exits with status 0.
+	 */
+	@Test
+	public void windowCloseEndsTheProgram() throws Exception {
+		String window = xdotool("search", "--onlyvisible", "--name", "^dLISTconfig").trim().split("\n")[0];
+		xdotool("windowactivate", "--sync", window);
+		xdotool("key", "alt+F4");
+		assertTrue("the program still runs", process.waitFor(30, TimeUnit.SECONDS));
+		assertEquals(0, process.exitValue());
+		new ServerSocket(9092).close();
 	}
 
 	/** Opens the Help menu (the last one) from the keyboard and picks the item the key selects. */
