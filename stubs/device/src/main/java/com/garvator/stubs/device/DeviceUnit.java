@@ -483,14 +483,18 @@ class DeviceUnit {
 		return false;
 	}
 
-	/** a zone of the 1.03 layout, alternative-threshold window 06:00 to 22:00 every day (start before stop, as the program validates it) */
+	/**
+	 * a zone of the 1.03 layout, alternative-threshold window 06:00 to 22:00 every day (start before stop, as the program
+	 * validates it); thresholds in hundredths: alarms 10 (difference) and 60 (max), pre-alarms and resets as the model's
+	 * offsets below them (at most 0), alternative alarms 15 and 70
+	 */
 	private static byte[] zone(int nr) {
 		ByteBuffer bb = le(ZONE_LEN);
 		for (int day = 0; day < 7; day++) {
 			bb.put((byte) 0).put((byte) 6).put((byte) 0).put((byte) 22);
 		}
 		bb.putShort((short) nr).putInt(0).putInt(0).putInt(0).putInt(0);
-		for (int threshold : new int[] { 1000, 6000, 800, 5000, 500, 4000, 1500, 7000 }) {
+		for (int threshold : new int[] { 1000, 6000, -200, -1000, -200, -200, 1500, 7000 }) {
 			bb.putShort((short) threshold);
 		}
 		bb.putShort((short) 0).putShort((short) 0).putShort((short) 0).put((byte) 1);

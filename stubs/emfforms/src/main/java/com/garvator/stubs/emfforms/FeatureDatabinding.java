@@ -4,18 +4,28 @@
  */
 package com.garvator.stubs.emfforms;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.core.databinding.property.value.IValueProperty;
 import org.eclipse.emf.databinding.EMFProperties;
+import org.eclipse.emf.databinding.FeaturePath;
+import org.eclipse.emf.databinding.edit.EMFEditProperties;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
 import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
 import org.eclipse.emfforms.spi.core.services.databinding.emf.EMFFormsDatabindingEMF;
 import org.osgi.service.component.annotations.Component;
 
 /**
- * The databinding service of the stand-in: a feature path reference binds its feature on the object.
+ * The databinding service of the stand-in: a feature path reference binds its feature at the end of its
+ * reference path from the object, through the object's editing domain (as commands) when it has one.
  */
 @Component(service = { EMFFormsDatabinding.class, EMFFormsDatabindingEMF.class })
 public class FeatureDatabinding implements EMFFormsDatabindingEMF {
@@ -23,10 +33,42 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 	@Override
 	public IValueProperty getValueProperty(VDomainModelReference domainModelReference, EObject object)
 			throws DatabindingFailedException {
-		if (!(domainModelReference instanceof VFeaturePathDomainModelReference)
-				|| ((VFeaturePathDomainModelReference) domainModelReference).getDomainModelEFeature() == null) {
+		final FeaturePath path = path(domainModelReference);
+		final EditingDomain domain = object == null ? null : AdapterFactoryEditingDomain.getEditingDomainFor(object);
+		return domain == null ? EMFProperties.value(path) : EMFEditProperties.value(domain, path);
+	}
+
+	/** The references of the path, then the feature. */
+	public static FeaturePath path(VDomainModelReference domainModelReference) throws DatabindingFailedException {
+		final EStructuralFeature feature = feature(domainModelReference);
+		if (feature == null) {
 			throw new DatabindingFailedException("No feature in the domain model reference " + domainModelReference);
 		}
-		return EMFProperties.value(((VFeaturePathDomainModelReference) domainModelReference).getDomainModelEFeature());
+		final List<EStructuralFeature> features = new ArrayList<>(
+				((VFeaturePathDomainModelReference) domainModelReference).getDomainModelEReferencePath());
+		features.add(feature);
+		return FeaturePath.fromList(features.toArray(new EStructuralFeature[features.size()]));
+	}
+
+	/** The feature a reference names at the end of its path, or null. */
+	public static EStructuralFeature feature(VDomainModelReference domainModelReference) {
+		return domainModelReference instanceof VFeaturePathDomainModelReference
+				? ((VFeaturePathDomainModelReference) domainModelReference).getDomainModelEFeature()
+				: null;
+	}
+
+	/** The object at the end of the reference path from the object, or null where the path breaks off. */
+	public static EObject owner(EObject object, VDomainModelReference domainModelReference) {
+		EObject owner = object;
+		if (domainModelReference instanceof VFeaturePathDomainModelReference) {
+			for (final EReference reference : ((VFeaturePathDomainModelReference) domainModelReference)
+					.getDomainModelEReferencePath()) {
+				if (owner == null || !reference.getEContainingClass().isInstance(owner)) {
+					return null;
+				}
+				owner = (EObject) owner.eGet(reference);
+			}
+		}
+		return owner;
 	}
 }

@@ -33,10 +33,10 @@ import org.eclipse.emfforms.spi.core.services.view.RootDomainModelChangeListener
 import org.eclipse.emfforms.spi.swt.core.di.EMFFormsContextProvider;
 
 /**
- * A view-model context: the view, the domain object, the given services plus an EMFFormsContextProvider
- * and a ValidationService (that validates nothing) where none was given. Domain change listeners hear
- * every change in the domain object's containment tree. A domain object outside any resource is put, with its
- * root container, into a resource of its own editing domain, so that edits are commands that can be undone.
+ * A view-model context: the view, the domain object, the given services plus an EMFFormsContextProvider and a
+ * ValidationService (the Diagnostician, see DiagnosticianValidationService) where none was given. Domain change
+ * listeners hear every change in the domain object's containment tree. A domain object outside any resource is put,
+ * with its root container, into a resource of its own editing domain, so that edits are commands that can be undone.
  */
 public class PlainViewModelContext implements ViewModelContext {
 
@@ -71,7 +71,7 @@ public class PlainViewModelContext implements ViewModelContext {
 			this.services.add(new EMFFormsContextProviderImpl());
 		}
 		if (getService(ValidationService.class) == null) {
-			this.services.add(new NoValidationService());
+			this.services.add(new DiagnosticianValidationService());
 		}
 		for (final ViewModelService service : this.services) {
 			service.instantiate(this);

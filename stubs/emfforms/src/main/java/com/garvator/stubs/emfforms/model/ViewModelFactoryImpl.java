@@ -4,8 +4,11 @@
  */
 package com.garvator.stubs.emfforms.model;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
 import org.eclipse.emf.ecp.view.spi.model.VDiagnostic;
@@ -13,6 +16,8 @@ import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.model.VView;
 import org.eclipse.emf.ecp.view.spi.model.VViewFactory;
 import org.eclipse.emf.ecp.view.spi.model.VViewModelLoadingProperties;
+import org.eclipse.emf.ecp.view.spi.table.model.VTableControl;
+import org.eclipse.emf.ecp.view.spi.table.model.VTableDomainModelReference;
 
 public class ViewModelFactoryImpl extends EFactoryImpl implements VViewFactory {
 
@@ -68,5 +73,44 @@ public class ViewModelFactoryImpl extends EFactoryImpl implements VViewFactory {
 	@Override
 	public VDiagnostic createDiagnostic() {
 		return (VDiagnostic) create(ViewModelPackageImpl.INSTANCE.diagnostic);
+	}
+
+	/**
+	 * The plain default view of a class: a control for each single-valued feature and a table for each
+	 * many-valued reference (its columns the element type's single-valued attributes), each named after its
+	 * feature.
+	 */
+	public VView createDefaultView(EClass eClass) {
+		final ViewModelPackageImpl p = ViewModelPackageImpl.INSTANCE;
+		final VView view = createView();
+		view.setRootEClass(eClass);
+		for (final EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
+			if (!feature.isMany()) {
+				final VControl control = createControl();
+				control.setName(feature.getName());
+				control.setDomainModelReference(createFeaturePathDomainModelReference(feature));
+				view.getChildren().add(control);
+			} else if (feature instanceof EReference) {
+				final VTableControl table = (VTableControl) create(p.tableControl);
+				table.setName(feature.getName());
+				final VTableDomainModelReference reference = (VTableDomainModelReference) create(
+						p.tableDomainModelReference);
+				reference.setDomainModelEFeature(feature);
+				for (final EAttribute attribute : ((EReference) feature).getEReferenceType().getEAllAttributes()) {
+					if (!attribute.isMany()) {
+						reference.getColumnDomainModelReferences().add(createFeaturePathDomainModelReference(attribute));
+					}
+				}
+				table.setDomainModelReference(reference);
+				view.getChildren().add(table);
+			}
+		}
+		return view;
+	}
+
+	private VFeaturePathDomainModelReference createFeaturePathDomainModelReference(EStructuralFeature feature) {
+		final VFeaturePathDomainModelReference reference = createFeaturePathDomainModelReference();
+		reference.setDomainModelEFeature(feature);
+		return reference;
 	}
 }

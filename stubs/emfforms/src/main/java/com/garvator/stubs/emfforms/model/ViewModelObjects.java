@@ -4,12 +4,14 @@
  */
 package com.garvator.stubs.emfforms.model;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecp.view.spi.group.model.VGroup;
@@ -29,6 +31,11 @@ public final class ViewModelObjects {
 	private static final ViewModelPackageImpl P = ViewModelPackageImpl.INSTANCE;
 
 	private ViewModelObjects() {
+	}
+
+	/** Sets what a view-model element's diagnostic reports (the validation service's latest results). */
+	public static void setDiagnostics(VDiagnostic diagnostic, List<org.eclipse.emf.common.util.Diagnostic> diagnostics) {
+		((Diagnostic) diagnostic).setDiagnostics(diagnostics);
 	}
 
 	abstract static class Element extends DynamicEObjectImpl implements VElement {
@@ -103,6 +110,16 @@ public final class ViewModelObjects {
 			super(eClass);
 		}
 
+		@Override
+		public EClass getRootEClass() {
+			return (EClass) eGet(P.viewRootEClass);
+		}
+
+		@Override
+		public void setRootEClass(EClass value) {
+			eSet(P.viewRootEClass, value);
+		}
+
 		@SuppressWarnings("unchecked")
 		@Override
 		public EList<VContainedElement> getChildren() {
@@ -152,8 +169,10 @@ public final class ViewModelObjects {
 		}
 	}
 
-	/** Always OK: the stand-in validates nothing. */
+	/** The diagnostics the validation service last found (OK until something is validated). */
 	static class Diagnostic extends DynamicEObjectImpl implements VDiagnostic {
+
+		private List<org.eclipse.emf.common.util.Diagnostic> diagnostics = Collections.emptyList();
 
 		Diagnostic(EClass eClass) {
 			super(eClass);
@@ -161,13 +180,28 @@ public final class ViewModelObjects {
 
 		@Override
 		public int getHighestSeverity() {
-			return org.eclipse.emf.common.util.Diagnostic.OK;
+			int severity = org.eclipse.emf.common.util.Diagnostic.OK;
+			for (final org.eclipse.emf.common.util.Diagnostic diagnostic : diagnostics) {
+				severity = Math.max(severity, diagnostic.getSeverity());
+			}
+			return severity;
 		}
 
 		@Override
 		public List<org.eclipse.emf.common.util.Diagnostic> getDiagnostic(EObject eObject,
 				EStructuralFeature feature) {
-			return Collections.emptyList();
+			final List<org.eclipse.emf.common.util.Diagnostic> result = new ArrayList<>();
+			for (final org.eclipse.emf.common.util.Diagnostic diagnostic : diagnostics) {
+				final List<?> data = diagnostic.getData();
+				if (!data.isEmpty() && data.get(0) == eObject && (data.size() < 2 || data.get(1) == feature)) {
+					result.add(diagnostic);
+				}
+			}
+			return result;
+		}
+
+		void setDiagnostics(List<org.eclipse.emf.common.util.Diagnostic> diagnostics) {
+			this.diagnostics = diagnostics;
 		}
 	}
 
@@ -186,6 +220,12 @@ public final class ViewModelObjects {
 		@Override
 		public void setDomainModelEFeature(EStructuralFeature value) {
 			eSet(P.featurePathFeature, value);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public EList<EReference> getDomainModelEReferencePath() {
+			return (EList<EReference>) eGet(P.featurePathReferencePath);
 		}
 	}
 

@@ -6,9 +6,12 @@ package com.garvator.stubs.emfforms.model;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecp.view.spi.group.model.VGroup;
 import org.eclipse.emf.ecp.view.spi.model.VContainedElement;
@@ -26,10 +29,20 @@ import org.eclipse.emf.ecp.view.spi.table.model.VTableDomainModelReference;
 /**
  * A small hand-written EPackage for the view-model types the project uses, so that they are real EMF
  * objects (their features can be observed and set). The objects keep their values as dynamic settings.
+ * The view types are in three packages under EMF Forms' own namespace URIs and class and feature names
+ * (view model, table, group), so that view-model files in EMF Forms' XMI format load into them.
  */
 public class ViewModelPackageImpl extends EPackageImpl implements VViewPackage {
 
 	public static final ViewModelPackageImpl INSTANCE = new ViewModelPackageImpl();
+
+	/** The package of the table types. */
+	public static final EPackage TABLE = INSTANCE.table;
+	/** The package of the group type. */
+	public static final EPackage GROUP = INSTANCE.groupPackage;
+
+	private final EPackageImpl table = new SubPackage();
+	private final EPackageImpl groupPackage = new SubPackage();
 
 	final EClass hasTooltip;
 	final EClass element;
@@ -50,31 +63,40 @@ public class ViewModelPackageImpl extends EPackageImpl implements VViewPackage {
 	final EAttribute elementReadonly;
 	final EReference elementDiagnostic;
 	final EReference controlDomainModelReference;
+	final EReference viewRootEClass;
 	final EReference viewChildren;
 	final EReference featurePathFeature;
+	final EReference featurePathReferencePath;
 	final EReference groupChildren;
 	final EReference tableControlDetailView;
 	final EReference tableColumnReferences;
 
 	private ViewModelPackageImpl() {
 		super(ViewModelFactoryImpl.INSTANCE);
-		setName("view");
-		setNsPrefix("view");
-		setNsURI("http://com.garvator.stubs.emfforms/view");
+		setName("model");
+		setNsPrefix("org.eclipse.emf.ecp.view.model");
+		setNsURI("http://org/eclipse/emf/ecp/view/model/170");
+		table.setName("table");
+		table.setNsPrefix("org.eclipse.emf.ecp.view.table.model");
+		table.setNsURI("http://org/eclipse/emf/ecp/view/table/model/150");
+		groupPackage.setName("group");
+		groupPackage.setNsPrefix("org.eclipse.emf.ecp.view.group.model");
+		groupPackage.setNsURI("http://org/eclipse/emf/ecp/view/group/model");
 		final EcorePackage ecore = EcorePackage.eINSTANCE;
 
-		hasTooltip = eClass("HasTooltip", VHasTooltip.class, true);
-		element = eClass("Element", VElement.class, true);
-		diagnostic = eClass("Diagnostic", VDiagnostic.class, false);
-		containedElement = eClass("ContainedElement", VContainedElement.class, true);
-		control = eClass("Control", VControl.class, false);
-		view = eClass("View", VView.class, false);
-		domainModelReference = eClass("DomainModelReference", VDomainModelReference.class, true);
-		featurePathDomainModelReference = eClass("FeaturePathDomainModelReference",
+		hasTooltip = eClass(this, "HasTooltip", VHasTooltip.class, true);
+		element = eClass(this, "Element", VElement.class, true);
+		diagnostic = eClass(this, "Diagnostic", VDiagnostic.class, false);
+		containedElement = eClass(this, "ContainedElement", VContainedElement.class, true);
+		control = eClass(this, "Control", VControl.class, false);
+		view = eClass(this, "View", VView.class, false);
+		domainModelReference = eClass(this, "DomainModelReference", VDomainModelReference.class, true);
+		featurePathDomainModelReference = eClass(this, "FeaturePathDomainModelReference",
 				VFeaturePathDomainModelReference.class, false);
-		group = eClass("Group", VGroup.class, false);
-		tableControl = eClass("TableControl", VTableControl.class, false);
-		tableDomainModelReference = eClass("TableDomainModelReference", VTableDomainModelReference.class, false);
+		group = eClass(groupPackage, "Group", VGroup.class, false);
+		tableControl = eClass(table, "TableControl", VTableControl.class, false);
+		tableDomainModelReference = eClass(table, "TableDomainModelReference", VTableDomainModelReference.class,
+				false);
 
 		containedElement.getESuperTypes().add(element);
 		control.getESuperTypes().add(containedElement);
@@ -91,26 +113,27 @@ public class ViewModelPackageImpl extends EPackageImpl implements VViewPackage {
 		elementLabel = attribute(element, "label", ecore.getEString(), null);
 		elementEnabled = attribute(element, "enabled", ecore.getEBoolean(), "true");
 		elementReadonly = attribute(element, "readonly", ecore.getEBoolean(), "false");
-		elementDiagnostic = reference(element, "diagnostic", diagnostic, false);
-		controlDomainModelReference = reference(control, "domainModelReference", domainModelReference, false);
-		viewChildren = reference(view, "children", containedElement, true);
-		featurePathFeature = EcoreFactory.eINSTANCE.createEReference();
-		featurePathFeature.setName("domainModelEFeature");
-		featurePathFeature.setEType(ecore.getEStructuralFeature());
-		featurePathDomainModelReference.getEStructuralFeatures().add(featurePathFeature);
-		groupChildren = reference(group, "children", containedElement, true);
-		tableControlDetailView = reference(tableControl, "detailView", view, false);
+		elementDiagnostic = reference(element, "diagnostic", diagnostic, false, true);
+		controlDomainModelReference = reference(control, "domainModelReference", domainModelReference, false, true);
+		viewRootEClass = reference(view, "rootEClass", ecore.getEClass(), false, false);
+		viewChildren = reference(view, "children", containedElement, true, true);
+		featurePathFeature = reference(featurePathDomainModelReference, "domainModelEFeature",
+				ecore.getEStructuralFeature(), false, false);
+		featurePathReferencePath = reference(featurePathDomainModelReference, "domainModelEReferencePath",
+				ecore.getEReference(), true, false);
+		groupChildren = reference(group, "children", containedElement, true, true);
+		tableControlDetailView = reference(tableControl, "detailView", view, false, true);
 		tableColumnReferences = reference(tableDomainModelReference, "columnDomainModelReferences",
-				domainModelReference, true);
+				domainModelReference, true, true);
 		freeze();
 	}
 
-	private EClass eClass(String name, Class<?> instanceClass, boolean isAbstract) {
+	private static EClass eClass(EPackage ePackage, String name, Class<?> instanceClass, boolean isAbstract) {
 		final EClass eClass = EcoreFactory.eINSTANCE.createEClass();
 		eClass.setName(name);
 		eClass.setInstanceClass(instanceClass);
 		eClass.setAbstract(isAbstract);
-		getEClassifiers().add(eClass);
+		ePackage.getEClassifiers().add(eClass);
 		return eClass;
 	}
 
@@ -124,11 +147,12 @@ public class ViewModelPackageImpl extends EPackageImpl implements VViewPackage {
 		return attribute;
 	}
 
-	private static EReference reference(EClass owner, String name, EClass type, boolean many) {
+	private static EReference reference(EClass owner, String name, EClass type, boolean many,
+			boolean containment) {
 		final EReference reference = EcoreFactory.eINSTANCE.createEReference();
 		reference.setName(name);
 		reference.setEType(type);
-		reference.setContainment(true);
+		reference.setContainment(containment);
 		reference.setUpperBound(many ? -1 : 1);
 		owner.getEStructuralFeatures().add(reference);
 		return reference;
@@ -137,5 +161,17 @@ public class ViewModelPackageImpl extends EPackageImpl implements VViewPackage {
 	@Override
 	public EAttribute getHasTooltip_Tooltip() {
 		return hasTooltipTooltip;
+	}
+
+	/** The table and group packages: the view-model factory makes their objects. */
+	private static final class SubPackage extends EPackageImpl {
+		SubPackage() {
+			super(new EFactoryImpl() {
+				@Override
+				public EObject create(EClass eClass) {
+					return ViewModelFactoryImpl.INSTANCE.create(eClass);
+				}
+			});
+		}
 	}
 }

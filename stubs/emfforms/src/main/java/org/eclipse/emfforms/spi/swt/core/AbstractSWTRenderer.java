@@ -14,12 +14,13 @@ import org.eclipse.emfforms.spi.swt.core.layout.SWTGridDescription;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 
-/** Base of the project's renderers. The plain stand-in renderer never creates renderers itself. */
+/** Base of the renderers: a renderer draws each cell of its grid; it is disposed with what it drew. */
 public abstract class AbstractSWTRenderer<VELEMENT extends VElement> {
 
 	private final VELEMENT vElement;
 	private final ViewModelContext viewModelContext;
 	private final ReportService reportService;
+	private boolean disposed;
 
 	public AbstractSWTRenderer(VELEMENT vElement, ViewModelContext viewContext, ReportService reportService) {
 		this.vElement = vElement;
@@ -43,7 +44,16 @@ public abstract class AbstractSWTRenderer<VELEMENT extends VElement> {
 
 	public Control render(SWTGridCell cell, Composite parent)
 			throws NoRendererFoundException, NoPropertyDescriptorFoundExeption {
-		return renderControl(cell, parent);
+		final Control control = renderControl(cell, parent);
+		if (control != null) {
+			control.addDisposeListener(e -> {
+				if (!disposed) {
+					disposed = true;
+					dispose();
+				}
+			});
+		}
+		return control;
 	}
 
 	protected abstract Control renderControl(SWTGridCell cell, Composite parent)

@@ -13,6 +13,7 @@ import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.jface.viewers.AbstractTableViewer;
+import org.eclipse.jface.viewers.ColumnLabelProvider;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.jface.viewers.ViewerComparator;
@@ -23,8 +24,9 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.TableColumn;
 
 /**
- * Builds a plain table: a title, the action bar, and a table viewer of the list with one column per
- * column configuration (header text and tooltip follow their observables).
+ * Builds a plain table: a title, the action bar, and a table viewer of the list with an empty first column
+ * (where EMF Forms shows validation) and one column per column configuration (header text and tooltip follow
+ * their observables).
  */
 public class TableViewerSWTBuilder {
 
@@ -70,6 +72,15 @@ public class TableViewerSWTBuilder {
 		viewer.getTable().setHeaderVisible(true);
 		viewer.getTable().setLinesVisible(true);
 		GridDataFactory.fillDefaults().span(2, 1).grab(true, true).hint(SWT.DEFAULT, 150).applyTo(viewer.getControl());
+		// first the (empty) column where EMF Forms shows a row's validation, then one per configuration
+		final TableViewerColumn validationColumn = new TableViewerColumn(viewer, SWT.NONE);
+		validationColumn.getColumn().setWidth(8);
+		validationColumn.setLabelProvider(new ColumnLabelProvider() {
+			@Override
+			public String getText(Object element) {
+				return "";
+			}
+		});
 		for (final ColumnConfiguration configuration : columns) {
 			final TableViewerColumn viewerColumn = new TableViewerColumn(viewer, SWT.NONE);
 			final TableColumn column = viewerColumn.getColumn();

@@ -42,8 +42,9 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 
 /**
- * A tree of the input and its contents (through the registered EMF.Edit item providers) on the left, and
- * the selected object shown by the plain renderer on the right.
+ * A tree of the input and its contents (through the registered EMF.Edit item providers) on the left, and on
+ * the right the selected object drawn by its view, or the input until something is selected (the input given
+ * at creation is drawn once the creator has registered its callbacks).
  */
 public class TreeMasterDetailComposite extends Composite {
 
@@ -95,8 +96,10 @@ public class TreeMasterDetailComposite extends Composite {
 			treeViewer.getControl().setMenu(menuProvider.getMenu(treeViewer,
 					input instanceof EObject ? AdapterFactoryEditingDomain.getEditingDomainFor(input) : null));
 		}
-		treeViewer.addSelectionChangedListener(event -> showDetail(
-				((IStructuredSelection) event.getSelection()).getFirstElement()));
+		treeViewer.addSelectionChangedListener(event -> {
+			currentSelection = ((IStructuredSelection) event.getSelection()).getFirstElement();
+			showDetail(currentSelection);
+		});
 		addDisposeListener(e -> {
 			disposeDetailContext();
 			if (labelDecoratorProvider != null) {
@@ -104,10 +107,20 @@ public class TreeMasterDetailComposite extends Composite {
 			}
 			adapterFactory.dispose();
 		});
-		setInput(input);
+		setTreeInput(input);
+		getDisplay().asyncExec(() -> {
+			if (!isDisposed() && this.input == input && currentSelection == null) {
+				showDetail(input);
+			}
+		});
 	}
 
 	public void setInput(Object input) {
+		setTreeInput(input);
+		showDetail(input);
+	}
+
+	private void setTreeInput(Object input) {
 		this.input = input;
 		// the viewer's input is a holder: an input that is also a shown element is never found by the viewer
 		treeViewer.setInput(new Object[] { input });
@@ -135,7 +148,6 @@ public class TreeMasterDetailComposite extends Composite {
 	}
 
 	private void showDetail(Object selected) {
-		currentSelection = selected;
 		disposeDetailContext();
 		for (final Control child : detail.getChildren()) {
 			child.dispose();

@@ -4,6 +4,8 @@
  */
 package org.eclipse.emf.ecp.view.spi.model;
 
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 public interface VFeaturePathDomainModelReference extends VDomainModelReference {
@@ -11,4 +13,6 @@ public interface VFeaturePathDomainModelReference extends VDomainModelReference 
 	EStructuralFeature getDomainModelEFeature();
 
 	void setDomainModelEFeature(EStructuralFeature value);
+
+	EList<EReference> getDomainModelEReferencePath();
 }

@@ -5,8 +5,13 @@
 package org.eclipse.emf.ecp.view.spi.model;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
 
 public interface VView extends VElement {
+
+	EClass getRootEClass();
+
+	void setRootEClass(EClass value);
 
 	EList<VContainedElement> getChildren();
 }

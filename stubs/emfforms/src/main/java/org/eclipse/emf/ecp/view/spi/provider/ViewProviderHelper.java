@@ -6,16 +6,17 @@ package org.eclipse.emf.ecp.view.spi.provider;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecp.view.spi.model.VView;
-import org.eclipse.emf.ecp.view.spi.model.VViewFactory;
 import org.eclipse.emf.ecp.view.spi.model.VViewModelProperties;
 
-/** The stand-in loads no view models: every object gets an empty view (the plain renderer needs none). */
+import com.garvator.stubs.emfforms.ViewModels;
+
+/** The registered view model of the object's class, else its default view (see ViewModels). */
 public final class ViewProviderHelper {
 
 	private ViewProviderHelper() {
 	}
 
 	public static VView getView(EObject eObject, VViewModelProperties properties) {
-		return VViewFactory.eINSTANCE.createView();
+		return ViewModels.getView(eObject.eClass());
 	}
 }

@@ -24,7 +24,9 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Layout;
 
-/** A container: renders its composite with its layout (children are not dispatched to renderers). */
+import com.garvator.stubs.emfforms.SWTRenderers;
+
+/** A container: its composite, in its layout, holds its children, each rendered by its own renderer. */
 public abstract class ContainerSWTRenderer<VELEMENT extends VElement> extends AbstractSWTRenderer<VELEMENT> {
 
 	public ContainerSWTRenderer(VELEMENT vElement, ViewModelContext viewContext, ReportService reportService,
@@ -46,7 +48,10 @@ public abstract class ContainerSWTRenderer<VELEMENT extends VElement> extends Ab
 
 	@Override
 	public SWTGridDescription getGridDescription(SWTGridDescription gridDescription) {
-		return GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+		final SWTGridDescription description = GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+		description.getGrid().get(0).setVerticalGrab(true);
+		description.getGrid().get(0).setVerticalFill(true);
+		return description;
 	}
 
 	@Override
@@ -54,7 +59,10 @@ public abstract class ContainerSWTRenderer<VELEMENT extends VElement> extends Ab
 			throws NoRendererFoundException, NoPropertyDescriptorFoundExeption {
 		final Composite composite = getComposite(parent);
 		composite.setData("org.eclipse.e4.ui.css.CssClassName", getCustomVariant());
-		composite.setLayout(getLayout(1, false));
+		composite.setLayout(getLayout(SWTRenderers.COLUMNS, false));
+		for (final VContainedElement child : getChildren()) {
+			SWTRenderers.render(child, getViewModelContext(), composite);
+		}
 		return composite;
 	}
 }

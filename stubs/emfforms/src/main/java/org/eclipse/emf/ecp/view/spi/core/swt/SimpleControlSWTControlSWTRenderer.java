@@ -22,7 +22,10 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 
-/** A single control: createSWTControl makes it, createBindings binds it. */
+/**
+ * A single control: a label (the element's label, else the feature's name) in the first cell, the control that
+ * createSWTControl makes and createBindings binds in the second.
+ */
 public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControlSWTRenderer<VControl> {
 
 	public SimpleControlSWTControlSWTRenderer(VControl vElement, ViewModelContext viewContext,
@@ -32,21 +35,31 @@ public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControl
 				vtViewTemplateProvider);
 	}
 
+	private Control control;
+
 	protected SWTGridCell createControlCell(int column) {
 		return new SWTGridCell(0, column, this);
 	}
 
 	@Override
 	public SWTGridDescription getGridDescription(SWTGridDescription gridDescription) {
-		final SWTGridDescription description = GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
-		description.getGrid().set(0, createControlCell(0));
+		final SWTGridDescription description = GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 2, this);
+		description.getGrid().get(0).setHorizontalGrab(false);
+		description.getGrid().get(0).setHorizontalFill(false);
+		description.getGrid().set(1, createControlCell(1));
 		return description;
 	}
 
 	@Override
 	protected Control renderControl(SWTGridCell cell, Composite parent) {
 		try {
-			final Control control = createSWTControl(parent);
+			if (cell.getColumn() == 0) {
+				final Label label = new Label(parent, SWT.NONE);
+				final String text = getVElement().getLabel();
+				label.setText(text != null && !text.isEmpty() ? text : getFeature().getName());
+				return label;
+			}
+			control = createSWTControl(parent);
 			createBindings(control);
 			return control;
 		} catch (final DatabindingFailedException e) {
@@ -54,6 +67,14 @@ public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControl
 			final Label label = new Label(parent, SWT.NONE);
 			label.setText(e.getMessage() == null ? getUnsetText() : e.getMessage());
 			return label;
+		}
+	}
+
+	@Override
+	protected void rootDomainModelChanged() throws DatabindingFailedException {
+		if (control != null && !control.isDisposed()) {
+			disposeBindings();
+			createBindings(control);
 		}
 	}
 

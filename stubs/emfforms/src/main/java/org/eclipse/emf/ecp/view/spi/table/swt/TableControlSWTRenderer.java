@@ -4,7 +4,6 @@
  */
 package org.eclipse.emf.ecp.view.spi.table.swt;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,7 +21,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.core.swt.AbstractControlSWTRenderer;
 import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
-import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.renderer.NoPropertyDescriptorFoundExeption;
 import org.eclipse.emf.ecp.view.spi.renderer.NoRendererFoundException;
 import org.eclipse.emf.ecp.view.spi.table.model.VTableControl;
@@ -36,6 +34,8 @@ import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emfforms.common.Optional;
 import org.eclipse.emfforms.spi.common.report.ReportService;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedReport;
 import org.eclipse.emfforms.spi.core.services.databinding.emf.EMFFormsDatabindingEMF;
 import org.eclipse.emfforms.spi.core.services.editsupport.EMFFormsEditSupport;
 import org.eclipse.emfforms.spi.core.services.label.EMFFormsLabelProvider;
@@ -62,14 +62,21 @@ import org.eclipse.jface.viewers.ViewerCell;
 import org.eclipse.jface.viewers.ViewerComparator;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Table;
+
+import com.garvator.stubs.emfforms.FeatureDatabinding;
 
 /**
- * A plain read-only table of the list feature that the table's domain model reference names, one column
- * per column reference, with the configured actions above it and sorting by column header.
+ * A plain read-only table of the list feature that the table's domain model reference names (at the end of its
+ * reference path), one column per column reference (each a feature path from the row), with the configured
+ * actions above it (enabled as they can execute, after each change of the selection or the rows), sorting by
+ * column header and the style's visible lines; it shows the list of the context's new domain object when that
+ * changes.
  */
 public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableControl> {
 
@@ -95,7 +102,10 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 
 	@Override
 	public SWTGridDescription getGridDescription(SWTGridDescription gridDescription) {
-		return GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+		final SWTGridDescription description = GridDescriptionFactory.INSTANCE.createSimpleGrid(1, 1, this);
+		description.getGrid().get(0).setVerticalGrab(true);
+		description.getGrid().get(0).setVerticalFill(true);
+		return description;
 	}
 
 	@Override
@@ -112,34 +122,48 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 		return Collections.emptyList();
 	}
 
-	private static EStructuralFeature featureOf(VDomainModelReference dmr) {
-		return dmr instanceof VFeaturePathDomainModelReference
-				? ((VFeaturePathDomainModelReference) dmr).getDomainModelEFeature()
-				: null;
+	/** The list of the domain object that the table shows. */
+	@SuppressWarnings("rawtypes")
+	private IObservableList observeList() throws DatabindingFailedException {
+		return EMFProperties.list(FeatureDatabinding.path(getVElement().getDomainModelReference()))
+				.observe(getRealm(), getViewModelContext().getDomainModel());
+	}
+
+	@Override
+	protected void rootDomainModelChanged() throws DatabindingFailedException {
+		if (tableViewer != null && !tableViewer.getControl().isDisposed()) {
+			tableViewer.setInput(observeList());
+		}
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	protected Control renderTableControl(SWTGridCell gridCell, Composite parent)
 			throws NoRendererFoundException, NoPropertyDescriptorFoundExeption {
-		final EObject domainModel = getViewModelContext().getDomainModel();
-		final EStructuralFeature listFeature = featureOf(getVElement().getDomainModelReference());
-		if (listFeature == null || !listFeature.isMany()) {
+		final EStructuralFeature listFeature = FeatureDatabinding.feature(getVElement().getDomainModelReference());
+		final IObservableList list;
+		try {
+			if (listFeature == null || !listFeature.isMany()) {
+				throw new DatabindingFailedException("No list feature for " + getVElement().getName());
+			}
+			list = observeList();
+		} catch (final DatabindingFailedException e) {
+			getReportService().report(new DatabindingFailedReport(e));
 			final Label label = new Label(parent, SWT.NONE);
-			label.setText("No list feature for " + getVElement().getName());
+			label.setText(String.valueOf(e.getMessage()));
 			return label;
 		}
-		final Setting setting = ((InternalEObject) domainModel).eSetting(listFeature);
-		final IObservableList list = EMFProperties.list(listFeature).observe(domainModel);
 		final ObservableListContentProvider contentProvider = new ObservableListContentProvider();
 		final TableRendererViewerActionContext actionContext = new TableRendererViewerActionContext() {
 			@Override
 			public Setting getSetting() {
-				return setting;
+				final EObject owner = FeatureDatabinding.owner(getViewModelContext().getDomainModel(),
+						getVElement().getDomainModelReference());
+				return owner == null ? null : ((InternalEObject) owner).eSetting(listFeature);
 			}
 
 			@Override
 			public EditingDomain getEditingDomain() {
-				return TableControlSWTRenderer.this.getEditingDomain(domainModel);
+				return TableControlSWTRenderer.this.getEditingDomain(getViewModelContext().getDomainModel());
 			}
 
 			@Override
@@ -159,12 +183,17 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 		final TableViewerSWTBuilder builder = createTableViewerSWTBuilder(parent, list, labelText, labelTooltipText,
 				null, contentProvider, comparator, actionBar);
 		for (final VDomainModelReference columnReference : getColumnReferences()) {
-			final EStructuralFeature feature = featureOf(columnReference);
+			final EStructuralFeature feature = FeatureDatabinding.feature(columnReference);
 			if (feature == null) {
 				continue;
 			}
-			final IObservableMap attributeMap = EMFProperties.value(feature)
-					.observeDetail(contentProvider.getKnownElements());
+			IObservableMap attributeMap;
+			try {
+				attributeMap = EMFProperties.value(FeatureDatabinding.path(columnReference))
+						.observeDetail(contentProvider.getKnownElements());
+			} catch (final DatabindingFailedException e) {
+				continue;
+			}
 			builder.addColumn(new ColumnConfiguration(feature.getName(), feature.getName(),
 					createCellLabelProvider(feature, null, attributeMap, getVElement(), columnReference, parent)));
 		}
@@ -178,7 +207,19 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 				viewer[0].refresh();
 			});
 		}
+		final int visibleLines = getTableStyleProperty().getVisibleLines();
+		if (visibleLines > 0) {
+			final Table table = viewer[0].getTable();
+			((GridData) table.getLayoutData()).heightHint = table.getHeaderHeight()
+					+ visibleLines * table.getItemHeight();
+		}
 		viewer[0].addSelectionChangedListener(this::viewerSelectionChanged);
+		// the actions follow the rows too, once the change that brought them is done
+		contentProvider.getKnownElements().addChangeListener(e -> parent.getDisplay().asyncExec(() -> {
+			if (!viewer[0].getControl().isDisposed()) {
+				actionBar.updateActionBar();
+			}
+		}));
 		setTableViewer(viewer[0]);
 		return tableViewerComposite;
 	}
@@ -240,25 +281,20 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 		return ((TableViewer) tableViewer).getTable().getColumns();
 	}
 
+	/** The feature of a column of the table (the first column, that of validation, has none). */
 	protected EStructuralFeature getColumnFeature(int index) {
-		final List<EStructuralFeature> features = new ArrayList<>();
-		for (final VDomainModelReference reference : getColumnReferences()) {
-			if (featureOf(reference) != null) {
-				features.add(featureOf(reference));
-			}
-		}
-		return features.get(index);
+		return index < 1 ? null : FeatureDatabinding.feature(getColumnReferences().get(index - 1));
 	}
 
-	/** Compares the values of the column's feature (Comparable values, else their strings). */
+	/** Compares the rows' values in a column of the table (Comparable values, else their strings). */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	protected int compare(Viewer viewer, Object left, Object right, int direction, int propertyIndex) {
-		if (direction == SWT.NONE || propertyIndex < 0) {
+		if (direction == SWT.NONE || propertyIndex < 1) {
 			return 0;
 		}
-		final EStructuralFeature feature = getColumnFeature(propertyIndex);
-		final Object l = left instanceof EObject ? ((EObject) left).eGet(feature) : null;
-		final Object r = right instanceof EObject ? ((EObject) right).eGet(feature) : null;
+		final VDomainModelReference column = getColumnReferences().get(propertyIndex - 1);
+		final Object l = value(left, column);
+		final Object r = value(right, column);
 		int result;
 		if (l == null || r == null) {
 			result = l == r ? 0 : l == null ? -1 : 1;
@@ -271,11 +307,18 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 	}
 
 	protected Optional<Setting> getSettingFromObservable(VDomainModelReference dmr, EObject eObject) {
-		final EStructuralFeature feature = featureOf(dmr);
-		if (feature == null || eObject == null || !feature.getEContainingClass().isInstance(eObject)) {
+		final EStructuralFeature feature = FeatureDatabinding.feature(dmr);
+		final EObject owner = eObject == null ? null : FeatureDatabinding.owner(eObject, dmr);
+		if (feature == null || owner == null || !feature.getEContainingClass().isInstance(owner)) {
 			return Optional.empty();
 		}
-		return Optional.of(((InternalEObject) eObject).eSetting(feature));
+		return Optional.of(((InternalEObject) owner).eSetting(feature));
+	}
+
+	private Object value(Object row, VDomainModelReference column) {
+		final Optional<Setting> setting = row instanceof EObject ? getSettingFromObservable(column, (EObject) row)
+				: Optional.empty();
+		return setting.isPresent() ? setting.get().get(true) : null;
 	}
 
 	/** The stand-in validates nothing. */

@@ -1,0 +1,99 @@
+/*
+ * STAND-IN for EMF Forms (its own helper, not an EMF Forms type), which no registry here serves. Written from the project's callers only
+ * (not from the framework's sources): just the members they use, with the plainest bodies.
+ */
+package com.garvator.stubs.emfforms;
+
+import org.eclipse.core.databinding.Binding;
+import org.eclipse.core.databinding.UpdateValueStrategy;
+import org.eclipse.core.databinding.conversion.IConverter;
+import org.eclipse.core.databinding.validation.ValidationStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
+import org.eclipse.emf.ecp.view.spi.core.swt.SimpleControlSWTControlSWTRenderer;
+import org.eclipse.emf.ecp.view.spi.model.VControl;
+import org.eclipse.emf.ecp.view.spi.model.VElement;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emfforms.spi.common.report.ReportService;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
+import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Text;
+
+/**
+ * The plain control of a feature: a text of its value (an attribute's value as EcoreUtil converts it, a
+ * reference's label), editable for a changeable attribute of an enabled, writable element; a typed text that
+ * converts is set into the object (through its editing domain when it has one).
+ */
+class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
+
+	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory(
+			ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
+
+	PlainControlSWTRenderer(VControl element, ViewModelContext context, ReportService reportService,
+			EMFFormsDatabinding databinding) {
+		super(element, context, reportService, databinding, null, null);
+	}
+
+	@Override
+	protected Control createSWTControl(Composite parent) throws DatabindingFailedException {
+		final EStructuralFeature feature = getFeature();
+		final Text text = new Text(parent, SWT.BORDER);
+		boolean editable = feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived();
+		for (EObject element = getVElement(); element instanceof VElement; element = element.eContainer()) {
+			editable &= ((VElement) element).isEnabled() && !((VElement) element).isReadonly();
+		}
+		text.setEditable(editable);
+		return text;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	protected Binding[] createBindings(Control control) throws DatabindingFailedException {
+		final EStructuralFeature feature = getFeature();
+		final UpdateValueStrategy toModel;
+		if (feature instanceof EAttribute) {
+			final IConverter converter = IConverter.create(String.class, Object.class,
+					string -> EcoreUtil.createFromString(((EAttribute) feature).getEAttributeType(), (String) string));
+			toModel = new UpdateValueStrategy().setConverter(converter).setAfterGetValidator(string -> {
+				try {
+					converter.convert(string);
+					return Status.OK_STATUS;
+				} catch (final RuntimeException e) {
+					return ValidationStatus.error(String.valueOf(e.getMessage()));
+				}
+			});
+		} else {
+			toModel = new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER);
+		}
+		final UpdateValueStrategy toText = new UpdateValueStrategy()
+				.setConverter(IConverter.create(Object.class, String.class, value -> text(feature, value)));
+		return new Binding[] { getDataBindingContext().bindValue(WidgetProperties.text(SWT.Modify).observe(control),
+				getModelValue(), toModel, toText) };
+	}
+
+	private static String text(EStructuralFeature feature, Object value) {
+		if (value == null) {
+			return "";
+		}
+		if (feature instanceof EAttribute) {
+			final String text = EcoreUtil.convertToString(((EAttribute) feature).getEAttributeType(), value);
+			return text == null ? "" : text;
+		}
+		final IItemLabelProvider provider = (IItemLabelProvider) LABELS.adapt(value, IItemLabelProvider.class);
+		return provider != null ? provider.getText(value) : String.valueOf(value);
+	}
+
+	@Override
+	protected String getUnsetText() {
+		return "";
+	}
+}
