@@ -21,6 +21,7 @@ import com.garvator.dlistconfig.rcp.service.DListSelectionServiceImpl;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
 import com.garvator.dlistconfig.resources.H2DBConnection;
 import com.garvator.stubs.device.DeviceStandIn;
+import com.garvator.stubs.emfforms.SWTRenderers;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -37,6 +38,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
@@ -60,7 +64,9 @@ import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
@@ -90,6 +96,13 @@ public class JobTestSupport extends ProviderHelper {
 			ModelTestSupport.registerDelegatesAndPackages();
 			// what org.eclipse.emf.ecore.xmi registers for any other extension (the *.search files)
 			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+			// what the OSGi runtime does from the bundles' plugin.xml: the EMF Forms stand-in's extension point and the
+			// UI bundle's view models on it (their files where platform:/plugin/<bundle>/ names the bundle's classes)
+			Object token = new Object();
+			IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+			contribute(registry, token, "com.garvator.stubs.emfforms", SWTRenderers.class);
+			contribute(registry, token, "com.garvator.dlistconfig", DListSelectionServiceImpl.class);
+			RegistryFactory.setDefaultRegistryProvider(() -> registry);
 			System.setProperty("java.io.tmpdir", Files.createTempDirectory("job-test").toString());
 			loadPreferenceDefaults();
 		} catch (Exception e) {
@@ -214,6 +227,16 @@ public class JobTestSupport extends ProviderHelper {
 		context.set(SensorConfigurationService.class.getName(), new SensorConfigurationServiceContextFunction());
 		fwService = context.get(FirmwareAccessService.class);
 		configService = context.get(SensorConfigurationService.class);
+	}
+
+	private static void contribute(IExtensionRegistry registry, Object token, String bundle, Class<?> member)
+			throws Exception {
+		String root = member.getProtectionDomain().getCodeSource().getLocation().toString();
+		URI base = URI.createURI(root.endsWith(".jar") ? "jar:" + root + "!/" : root);
+		URIConverter.URI_MAP.put(URI.createPlatformPluginURI(bundle + "/", false), base);
+		try (InputStream in = new URL(base + "plugin.xml").openStream()) {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, bundle, null, token);
+		}
 	}
 
 	/** The preference node the program reads (com.garvator.dlistconfig.rcp); set values before making objects. */

@@ -4,38 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.logging.handlers.ReadLogsHandler;
+import com.garvator.dlistconfig.logging.parts.internal.ProtocolLogsTableRendererService;
 import com.garvator.dlistconfig.model.dlistconfig.AbstractLogs;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LifeCycleType;
 import com.garvator.dlistconfig.model.log.LogEntry;
 import com.garvator.dlistconfig.model.log.LogEntryType;
+import com.garvator.stubs.emfforms.SWTRenderers;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.e4.ui.model.application.ui.basic.MBasicFactory;
+import org.eclipse.e4.ui.model.application.ui.basic.MPart;
+import org.eclipse.e4.ui.services.EMenuService;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Table;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * J33: the Read-logs command reads each log the unit holds into the model that the log's part shows, entries in
- * the unit's order. Needs a display.
+ * the unit's order, and each part's table (the program's log table renderer, with the log tables' popup menu) lists
+ * them. Needs a display.
  */
 public class ReadLogsIntoPartsTest {
 
 	private JobTestSupport support;
 	private SensorControlUnit scu;
 	private final List<String> shownParts = new ArrayList<>();
+	private final List<String> popupMenus = new ArrayList<>();
 
 	@Before
 	public void setUp() throws Exception {
@@ -45,6 +56,18 @@ public class ReadLogsIntoPartsTest {
 				new Class<?>[] { EPartService.class }, (proxy, method, args) -> {
 					if (method.getName().equals("showPart")) {
 						shownParts.add((String) args[0]);
+					}
+					return null;
+				}));
+		// what the runtime joins: the UI bundle's renderer service (SCR), the display's UISynchronize and the menu
+		// service of the workbench
+		new SWTRenderers().addRendererService(new ProtocolLogsTableRendererService());
+		support.context.set(UISynchronize.class, JobTestSupport.displaySync());
+		support.context.set(EMenuService.class, (EMenuService) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { EMenuService.class }, (proxy, method, args) -> {
+					if (method.getName().equals("registerContextMenu")) {
+						popupMenus.add((String) args[1]);
+						return true;
 					}
 					return null;
 				}));
@@ -58,6 +81,7 @@ public class ReadLogsIntoPartsTest {
 	private <T extends AbstractLogsPart> T part(Class<T> clazz) {
 		IEclipseContext partContext = support.context.createChild(clazz.getSimpleName());
 		partContext.set(Composite.class, new Composite(support.shell, 0));
+		partContext.set(MPart.class, MBasicFactory.INSTANCE.createPart());
 		T part = org.eclipse.e4.core.contexts.ContextInjectionFactory.make(clazz, partContext);
 		partContext.set(IServiceConstants.ACTIVE_SELECTION, scu);
 		return part;
@@ -117,5 +141,11 @@ public class ReadLogsIntoPartsTest {
 						.collect(Collectors.toList()));
 		assertEquals(List.of(1, 2, 3, 4),
 				scu.getMaxTempLogs().getLogs().stream().map(LogEntry::getSensor).collect(Collectors.toList()));
+
+		List<Table> tables = DialogDriver.find(support.shell, Table.class);
+		assertTrue(JobTestSupport.waitFor(() -> tables.stream().map(Table::getItemCount).collect(Collectors.toList())
+				.equals(List.of(2, 1, 4, 4)), 5000));
+		assertEquals("CABLE-3", tables.get(0).getItem(0).getText(8));
+		assertEquals(Collections.nCopies(4, "com.garvator.dlistconfig.rcp.popupmenu.events"), popupMenus);
 	}
 }

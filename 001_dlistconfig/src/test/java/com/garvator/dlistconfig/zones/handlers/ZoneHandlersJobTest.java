@@ -6,21 +6,15 @@ import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.zone.Availability;
 import com.garvator.dlistconfig.model.zone.ModbusCommand;
-import com.garvator.dlistconfig.model.zone.ThresholdView;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.model.zone.ZoneCommand;
-import com.garvator.dlistconfig.model.zone.ZonePackage;
 import com.garvator.dlistconfig.DialogDriver;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -77,45 +71,28 @@ public class ZoneHandlersJobTest {
 		assertEquals(Availability.ENABLE, zone2.getStatus().getEnabled());
 	}
 
-	private static final EStructuralFeature DIFF_ALARM = ZonePackage.Literals.DIFF_ALARM_THRESHOLD__DIFF_ALARM;
-
-	/** True if the diagnostic or one of its children is an error about the feature. */
-	private static boolean flags(Diagnostic diagnostic, EStructuralFeature feature) {
-		return diagnostic.getSeverity() == Diagnostic.ERROR && diagnostic.getData().contains(feature)
-				|| diagnostic.getChildren().stream().anyMatch(child -> flags(child, feature));
-	}
-
 	/**
-	 * J25 (role > 1, so behind the gate): thresholds edited in the dialog are validated, written to the unit, read
-	 * back from it, with the derived reset values.
+	 * J25 (role > 1, so behind the gate): thresholds typed into the dialog are validated (an invalid one leaves OK
+	 * disabled), written to the unit, read back from it, with the derived reset values.
 	 */
 	@Test
 	public void thresholdsEditedInTheDialogAreWrittenAndReadBack() throws Exception {
-		ThresholdHandler handler = support.make(ThresholdHandler.class);
-		Field field = ThresholdHandler.class.getDeclaredField("threshold");
-		field.setAccessible(true);
-		List<Boolean> diffAlarmFlagged = new ArrayList<>();
+		List<Boolean> okEnabled = new ArrayList<>();
 		DialogDriver driver = new DialogDriver(support.shell, shell -> {
-			try {
-				// the stand-in form shows no threshold fields, so the values go into the dialog's copy directly
-				Zone copy = ((ThresholdView) field.get(handler)).getZone();
-				copy.getDiffThreshold().setDiffAlarm(BigDecimal.ZERO);
-				diffAlarmFlagged.add(flags(Diagnostician.INSTANCE.validate(copy.getDiffThreshold()), DIFF_ALARM));
-				copy.getDiffThreshold().setDiffAlarm(new BigDecimal("12.5"));
-				copy.getDiffThreshold().setPreAlarm(new BigDecimal("-2.5"));
-				copy.getDiffThreshold().setDiffAlarmAlternat(new BigDecimal("14.5"));
-				copy.getMaxThreshold().setMaxAlarm(new BigDecimal("65"));
-				diffAlarmFlagged.add(flags(Diagnostician.INSTANCE.validate(copy.getDiffThreshold()), DIFF_ALARM));
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			DialogDriver.type(shell, "diffAlarm", "0");
+			okEnabled.add(DialogDriver.button(shell, "OK").isEnabled());
+			DialogDriver.type(shell, "diffAlarm", "12.5");
+			DialogDriver.type(shell, "preAlarm", "-2.5");
+			DialogDriver.type(shell, "diffAlarmAlternat", "14.5");
+			DialogDriver.type(shell, "maxAlarm", "65");
+			okEnabled.add(DialogDriver.button(shell, "OK").isEnabled());
 			return DialogDriver.pressIfShown(shell, "OK");
 		});
-		handler.execute(zone2);
+		support.make(ThresholdHandler.class).execute(zone2);
 		driver.stop();
 
 		// the value rules of the model, which the dialog's validation service applies: a difference alarm must be > 0
-		assertEquals(Arrays.asList(true, false), diffAlarmFlagged);
+		assertEquals(Arrays.asList(false, true), okEnabled);
 		Zone readBack = support.configService.readZoneConfiguration(scu,
 				support.modelRepo.createZone(scu.getFirmware().getParams()), 2);
 		assertEquals(0, new BigDecimal("12.5").compareTo(readBack.getDiffThreshold().getDiffAlarm()));
