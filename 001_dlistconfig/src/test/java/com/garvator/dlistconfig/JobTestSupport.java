@@ -8,6 +8,16 @@ import com.garvator.dlistconfig.communication.ModbusMaster;
 import com.garvator.dlistconfig.communication.SensorConfigurationService;
 import com.garvator.dlistconfig.communication.internal.FirmwareAccessServiceContextFunction;
 import com.garvator.dlistconfig.communication.internal.SensorConfigurationServiceContextFunction;
+import com.garvator.dlistconfig.config.internal.DeviceOptionSWTRendererService;
+import com.garvator.dlistconfig.config.internal.SensorConfigTableControlSWTRendererService;
+import com.garvator.dlistconfig.config.internal.WizardStopbitEnumRendererService;
+import com.garvator.dlistconfig.config.internal.ZoneConfigTableControlSWTRendererService;
+import com.garvator.dlistconfig.config.internal.ZoneInputMapTableSWTRendererService;
+import com.garvator.dlistconfig.controller.parts.internal.DeviceStatusControlSWTRendererService;
+import com.garvator.dlistconfig.firmware.parts.internal.AlgorithmTypeEnumRendererService;
+import com.garvator.dlistconfig.firmware.parts.internal.AutoConfigSummaryTableSWTRendererService;
+import com.garvator.dlistconfig.hwinfo.handlers.internal.LutViewSWTRendererService;
+import com.garvator.dlistconfig.logging.parts.internal.ProtocolLogsTableRendererService;
 import com.garvator.dlistconfig.model.DListSelectionService;
 import com.garvator.dlistconfig.model.ModelRepository;
 import com.garvator.dlistconfig.model.ModelTestSupport;
@@ -17,14 +27,21 @@ import com.garvator.dlistconfig.model.dlistconfig.provider.DlistconfigEditPlugin
 import com.garvator.dlistconfig.model.firmware.Firmware;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
+import com.garvator.dlistconfig.rcp.handlers.internal.SearchedNetworkAreaTableControlSWTRendererService;
+import com.garvator.dlistconfig.rcp.parts.internal.ReportLocalSWTRendererService;
 import com.garvator.dlistconfig.rcp.service.DListSelectionServiceImpl;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
 import com.garvator.dlistconfig.resources.H2DBConnection;
+import com.garvator.dlistconfig.zones.handlers.internal.AlgorithmGroupSWTRendererService;
+import com.garvator.dlistconfig.zones.parts.internal.ZonesTableSWTRendererService;
 import com.garvator.stubs.device.DeviceStandIn;
+import com.garvator.stubs.emfforms.FeatureDatabinding;
+import com.garvator.stubs.emfforms.LogReportService;
 import com.garvator.stubs.emfforms.SWTRenderers;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -68,6 +85,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emfforms.spi.swt.core.di.EMFFormsDIRendererService;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -90,6 +108,16 @@ public class JobTestSupport extends ProviderHelper {
 
 	private static final EclipsePreferences PREFS = new EclipsePreferences();
 
+	/** The renderer services of the UI bundle (its DS components). */
+	private static final Class<?>[] RENDERER_SERVICES = { AlgorithmTypeEnumRendererService.class,
+			AutoConfigSummaryTableSWTRendererService.class, DeviceOptionSWTRendererService.class,
+			SensorConfigTableControlSWTRendererService.class, WizardStopbitEnumRendererService.class,
+			ZoneConfigTableControlSWTRendererService.class, ZoneInputMapTableSWTRendererService.class,
+			DeviceStatusControlSWTRendererService.class, LutViewSWTRendererService.class,
+			ProtocolLogsTableRendererService.class, SearchedNetworkAreaTableControlSWTRendererService.class,
+			ReportLocalSWTRendererService.class, AlgorithmGroupSWTRendererService.class,
+			ZonesTableSWTRendererService.class };
+
 	static {
 		try {
 			// what the OSGi runtime does from plugin.xml: the OCL delegates first, then the model packages
@@ -103,6 +131,21 @@ public class JobTestSupport extends ProviderHelper {
 			contribute(registry, token, "com.garvator.stubs.emfforms", SWTRenderers.class);
 			contribute(registry, token, "com.garvator.dlistconfig", DListSelectionServiceImpl.class);
 			RegistryFactory.setDefaultRegistryProvider(() -> registry);
+			// what SCR does with the UI bundle's renderer services: binds them to the stand-in's services and hands
+			// them to the stand-in's renderer dispatch
+			SWTRenderers renderers = new SWTRenderers();
+			for (Class<?> type : RENDERER_SERVICES) {
+				Object service = type.getDeclaredConstructor().newInstance();
+				for (Method method : type.getDeclaredMethods()) {
+					method.setAccessible(true);
+					if (method.getName().equals("setEMFFormsDatabinding")) {
+						method.invoke(service, new FeatureDatabinding());
+					} else if (method.getName().equals("setReportService")) {
+						method.invoke(service, new LogReportService());
+					}
+				}
+				renderers.addRendererService((EMFFormsDIRendererService<?>) service);
+			}
 			System.setProperty("java.io.tmpdir", Files.createTempDirectory("job-test").toString());
 			loadPreferenceDefaults();
 		} catch (Exception e) {

@@ -10,6 +10,7 @@ import com.garvator.dlistconfig.Messages;
 import com.garvator.dlistconfig.config.handlers.ConfigHandler;
 import com.garvator.dlistconfig.model.dlistconfig.DeviceConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.DiffZoneConfiguration;
+import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
 import com.garvator.dlistconfig.model.dlistconfig.SensorConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.AlgorithmParam;
@@ -148,15 +149,16 @@ public class ConfigurationWizardTest {
 		return controls;
 	}
 
-	private static void uncheck(Shell shell, String label) {
+	/** Checks or unchecks a check box, or chooses a radio button, as a click does. */
+	private static void select(Shell shell, String label, boolean selected) {
 		for (Control control : all(shell)) {
 			if (control instanceof Button && label.equals(((Button) control).getText())) {
-				((Button) control).setSelection(false);
+				((Button) control).setSelection(selected);
 				control.notifyListeners(SWT.Selection, new Event());
 				return;
 			}
 		}
-		throw new AssertionError("no check box " + label);
+		throw new AssertionError("no button " + label);
 	}
 
 	/** Types into the text of a row of the plainly rendered page. */
@@ -322,7 +324,7 @@ public class ConfigurationWizardTest {
 				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
 			}
-			type(dialog.getCurrentPage(), "locale", "en");
+			select(shell, "EN", true);
 			type(dialog.getCurrentPage(), "designation", "J17");
 			pump();
 			editBundleLocalization();
@@ -381,7 +383,9 @@ public class ConfigurationWizardTest {
 		List<String> pages = new ArrayList<>();
 		runWizard(() -> {
 			WizardDialog dialog = openWizard();
-			type(dialog.getCurrentPage(), "evaluation", "SLOPE");
+			// the evaluation combo offers no slope (AlgorithmTypeEnumRenderer): the edit as the page's editing domain makes it
+			DeviceConfiguration deviceConfig = field(dialog.getCurrentPage().getWizard(), "deviceConfig");
+			set(deviceConfig, deviceConfig, DlistconfigPackage.Literals.DEVICE_CONFIGURATION__EVALUATION, AlgorithmType.SLOPE);
 			while (!(dialog.getCurrentPage() instanceof ExportConfigurationPage)) {
 				IWizardPage page = dialog.getCurrentPage();
 				if (page instanceof SlopeZoneConfigurationPage) {
@@ -394,8 +398,8 @@ public class ConfigurationWizardTest {
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
 			}
 			// no files this time
-			uncheck(dialog.getShell(), messages.toolbar_config_page4_saveconfig);
-			uncheck(dialog.getShell(), messages.toolbar_config_page4_savereport);
+			select(dialog.getShell(), messages.toolbar_config_page4_saveconfig, false);
+			select(dialog.getShell(), messages.toolbar_config_page4_savereport, false);
 			DialogDriver.press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
 		});
 		assertEquals(Arrays.asList("ProtocolConfigurationPage", "ControllerConfigurationPage",

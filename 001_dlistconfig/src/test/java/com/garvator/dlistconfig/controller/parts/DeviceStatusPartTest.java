@@ -15,8 +15,8 @@ import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
-import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,14 +59,23 @@ public class DeviceStatusPartTest {
 		assertTrue(scu.getDeviceStatus().isHardware());
 	}
 
-	/** label -> text of each row of the rendered view */
+	/**
+	 * label -> the status each row of the rendered view (DeviceStatusControlSWTRenderer) shows: "true" where the
+	 * row's first side is lit (yellow), "false" where its second is (green)
+	 */
 	private static Map<String, String> rows(Control control) {
 		Map<String, String> rows = new LinkedHashMap<>();
 		if (control instanceof Composite) {
 			Control[] children = ((Composite) control).getChildren();
 			for (int i = 0; i < children.length; i++) {
-				if (children[i] instanceof Text && i > 0 && children[i - 1] instanceof Label) {
-					rows.put(((Label) children[i - 1]).getText(), ((Text) children[i]).getText());
+				if (children[i] instanceof Composite && i > 0 && children[i - 1] instanceof Label
+						&& ((Composite) children[i]).getChildren().length == 2) {
+					Control[] sides = ((Composite) children[i]).getChildren();
+					Display display = control.getDisplay();
+					rows.put(((Label) children[i - 1]).getText(),
+							sides[0].getBackground().equals(display.getSystemColor(SWT.COLOR_YELLOW)) ? "true"
+									: sides[1].getBackground().equals(display.getSystemColor(SWT.COLOR_GREEN)) ? "false"
+											: "");
 				}
 				rows.putAll(rows(children[i]));
 			}

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.logging.handlers.ReadLogsHandler;
-import com.garvator.dlistconfig.logging.parts.internal.ProtocolLogsTableRendererService;
 import com.garvator.dlistconfig.model.dlistconfig.AbstractLogs;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LifeCycleType;
 import com.garvator.dlistconfig.model.log.LogEntry;
 import com.garvator.dlistconfig.model.log.LogEntryType;
-import com.garvator.stubs.emfforms.SWTRenderers;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
@@ -59,9 +57,7 @@ public class ReadLogsIntoPartsTest {
 					}
 					return null;
 				}));
-		// what the runtime joins: the UI bundle's renderer service (SCR), the display's UISynchronize and the menu
-		// service of the workbench
-		new SWTRenderers().addRendererService(new ProtocolLogsTableRendererService());
+		// what the workbench gives the parts: the display's UISynchronize and the menu service
 		support.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		support.context.set(EMenuService.class, (EMenuService) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { EMenuService.class }, (proxy, method, args) -> {
