@@ -154,8 +154,8 @@ public class FirmwareParameterJobsTest {
 		saved.getFirmware().getParams().getCommParam().setHostName("FILEHOST");
 		File file = new File(Files.createTempDirectory("import").toFile(), "unit.dlistconfig");
 		support.modelRepo.saveAsResource(file.getPath(), saved);
-		FirmwareParam shown = showUnit();
-		DialogDriver.select(parent, shown.getCommParam());
+		// no node of the parameter tree clicked: the part starts with the detail of the parameters it shows
+		showUnit();
 
 		part.importFromFile(file.getPath(), scu);
 
