@@ -15,7 +15,7 @@ import org.eclipse.emf.ecp.view.spi.model.VViewModelProperties;
 import org.eclipse.emf.ecp.view.spi.provider.ViewProviderHelper;
 import org.eclipse.swt.widgets.Composite;
 
-/** No view-model loading and no renderer services: every object is shown by PlainSWTView. */
+/** The object's view (ViewProviderHelper) in a context of its own, drawn by PlainSWTView. */
 public class PlainSWTViewRenderer implements ECPSWTViewRenderer {
 
 	@Override

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecp.view.spi.model.VViewModelLoadingProperties;
 
-/** View-model loading properties: a plain map (the stand-in loads no view models, so nothing reads them). */
+/** View-model loading properties: a plain map (the stand-in chooses views by class alone, so nothing reads them). */
 public class ViewModelPropertiesImpl implements VViewModelLoadingProperties {
 
 	private final Map<Object, Object> properties = new HashMap<>();

@@ -13,10 +13,7 @@ import org.eclipse.swt.widgets.Composite;
 
 import com.garvator.stubs.emfforms.PlainSWTViewRenderer;
 
-/**
- * Renders a domain object plainly: one row per single-valued attribute, its name and an editable text of
- * its value (see PlainSWTViewRenderer).
- */
+/** Renders a domain object by its view (see PlainSWTViewRenderer). */
 public interface ECPSWTViewRenderer {
 
 	ECPSWTViewRenderer INSTANCE = new PlainSWTViewRenderer();

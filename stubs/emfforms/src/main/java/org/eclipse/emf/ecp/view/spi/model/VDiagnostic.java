@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
-/** The stand-in validates nothing, so a diagnostic is always OK and holds no entries. */
+/** The problems the validation service found (see DiagnosticianValidationService). */
 public interface VDiagnostic extends EObject {
 
 	int getHighestSeverity();

@@ -8,7 +8,7 @@ import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emfforms.spi.swt.core.di.EMFFormsContextProvider;
 
-/** Holds the e4 context handed to a view-model context (the plain renderer injects nothing from it). */
+/** Holds the e4 context handed to a view-model context, in which SWTRenderers makes the renderers. */
 public class EMFFormsContextProviderImpl implements EMFFormsContextProvider {
 
 	private IEclipseContext context;

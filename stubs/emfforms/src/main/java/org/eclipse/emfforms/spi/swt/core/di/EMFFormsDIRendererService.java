@@ -8,7 +8,7 @@ import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.model.VElement;
 import org.eclipse.emfforms.spi.swt.core.AbstractSWTRenderer;
 
-/** Registered by the project; the plain stand-in renderer does not dispatch to these services. */
+/** Registered by the project (DS); SWTRenderers hands each view element to the service that ranks it highest. */
 public interface EMFFormsDIRendererService<VELEMENT extends VElement> {
 
 	double NOT_APPLICABLE = Double.NaN;

@@ -321,7 +321,7 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 		return setting.isPresent() ? setting.get().get(true) : null;
 	}
 
-	/** The stand-in validates nothing. */
+	/** The table shows no validation of its own (its validation column stays empty). */
 	protected void applyValidation() {
 	}
 
