@@ -78,7 +78,7 @@ public final class ViewModels {
 					}
 				}
 			} catch (final RuntimeException e) {
-				new LogReportService().report(new AbstractReport(e));
+				SWTRenderers.getReportService().report(new AbstractReport(e));
 			}
 		}
 		return views;
