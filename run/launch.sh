@@ -17,11 +17,16 @@ PLUGINS=$(cd "$PLUGINS" && pwd)
 CONF=${CONF:-$HERE/configuration}
 WORKSPACE=${WORKSPACE:-$HERE/workspace}
 rm -rf "$CONF"; mkdir -p "$CONF"
+STUBS=$(cd "$HERE/../stubs" && pwd)
 # Runtime settings of the product: the logback configuration of the UI bundle (appender ROLLFILE, files
 # under $APPDATA/ExampleVendor/dLISTconfig/logs) and the preference defaults that depend on this machine,
-# applied over the product's own plugin_customization.ini.
+# applied over the product's own plugin_customization.ini: the project folder and the folder of the flashing
+# tool, which is the install location (below).
 mkdir -p "$APPDATA/ExampleVendor/dLISTconfig/projects"
-echo "com.garvator.dlistconfig.rcp/projectDir=$APPDATA/ExampleVendor/dLISTconfig/projects" > "$CONF/plugin_customization.ini"
+{
+  echo "com.garvator.dlistconfig.rcp/projectDir=$APPDATA/ExampleVendor/dLISTconfig/projects"
+  echo "com.garvator.dlistconfig.rcp/firmwareUpdateDir=$STUBS/flashmagic"
+} > "$CONF/plugin_customization.ini"
 LOGBACK_CONFIG=${LOGBACK_CONFIG:-$HERE/../001_dlistconfig/src/main/resources/logback.xml}
 JVM_ARGS="-Dlogback.configurationFile=$LOGBACK_CONFIG -Declipse.pluginCustomization=$CONF/plugin_customization.ini ${JVM_ARGS}"
 # Stand-ins for the Windows-only and remote parts (stubs/README-H.md). FlashMagic: a cmd.exe shim first on PATH, and
@@ -29,7 +34,6 @@ JVM_ARGS="-Dlogback.configurationFile=$LOGBACK_CONFIG -Declipse.pluginCustomizat
 # update: the p2 repository named by -DUpdateHandler.Repo is the empty one in stubs/cableserver/repository. Cable file:
 # the JVM resolves names from a hosts file that maps the update hosts of the code's URLs (and localhost, this host) to
 # 127.0.0.1 and no other name; CABLE_SERVER=1 starts the cable file server on port 80 (root), ending with the program.
-STUBS=$(cd "$HERE/../stubs" && pwd)
 export PATH="$STUBS/flashmagic/bin:$PATH"
 printf '127.0.0.1 updates.example updt.example localhost %s\n::1 localhost\n' "$(hostname)" > "$CONF/hosts"
 JVM_ARGS="-Dosgi.install.area=file:$STUBS/flashmagic/ -DUpdateHandler.Repo=file:$STUBS/cableserver/repository/ -Djdk.net.hosts.file=$CONF/hosts ${JVM_ARGS}"

@@ -19,6 +19,10 @@ import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.Converter;
+import org.eclipse.swt.internal.gtk.GTK;
+import org.eclipse.swt.internal.gtk.OS;
+import org.eclipse.swt.internal.gtk3.GTK3;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -339,5 +343,27 @@ public class DialogDriver {
 			}
 		}
 		return found;
+	}
+
+	/**
+	 * Selects the file in the open GTK file chooser (SWT's FileDialog) and accepts it, or cancels the chooser for
+	 * null; GTK accepts once the folder is loaded and the file selected, so this is repeated until the chooser is
+	 * gone. False if no chooser is open.
+	 */
+	public static boolean chooseFile(String path) {
+		boolean open = false;
+		for (long list = GTK.gtk_window_list_toplevels(); list != 0; list = OS.g_list_next(list)) {
+			long window = OS.g_list_data(list);
+			String type = Converter.cCharPtrToJavaString(OS.G_OBJECT_TYPE_NAME(window), false);
+			if ("GtkFileChooserDialog".equals(type) && GTK.gtk_widget_get_visible(window)) {
+				open = true;
+				if (path != null) {
+					GTK3.gtk_file_chooser_set_filename(window, OS.realpath(Converter.wcsToMbcs(path, true), null));
+				}
+				OS.g_signal_emit_by_name(window, Converter.wcsToMbcs("response", true),
+						path != null ? -3 /* GTK_RESPONSE_ACCEPT */ : -6 /* GTK_RESPONSE_CANCEL */);
+			}
+		}
+		return open;
 	}
 }

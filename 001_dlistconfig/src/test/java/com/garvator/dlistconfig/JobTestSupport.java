@@ -39,6 +39,7 @@ import com.garvator.stubs.emfforms.FeatureDatabinding;
 import com.garvator.stubs.emfforms.LogReportService;
 import com.garvator.stubs.emfforms.SWTRenderers;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -373,6 +374,39 @@ public class JobTestSupport extends ProviderHelper {
 		return database;
 	}
 
+	/**
+	 * An in-memory H2 database with the program's schema (ConfiguredDataSource), set in this context as the program's
+	 * database and holding the rows of the unit, its zones and its sensors as Connect stores them.
+	 */
+	public Connection memoryDatabase(SensorControlUnit scu) throws Exception {
+		Connection connection = DriverManager.getConnection("jdbc:h2:mem:test" + port + ";DB_CLOSE_DELAY=-1");
+		Field initDb = ConfiguredDataSource.class.getDeclaredField("INIT_DB");
+		initDb.setAccessible(true);
+		connection.createStatement().executeUpdate((String) initDb.get(new ConfiguredDataSource()));
+		context.set(H2DBConnection.class, () -> connection);
+		PreparedStatement stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_SCU);
+		stm.setInt(1, scu.getSlaveNr());
+		stm.setString(2, scu.getIpAddr());
+		stm.setString(3, "slave " + scu.getSlaveNr());
+		stm.executeUpdate();
+		stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_ZONE);
+		for (Zone zone : scu.getZones()) {
+			stm.setInt(1, zone.getZoneNr());
+			stm.setInt(2, scu.getSlaveNr());
+			stm.setString(3, scu.getIpAddr());
+			stm.executeUpdate();
+		}
+		stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_SENSOR);
+		for (Sensor sensor : scu.getSensors()) {
+			stm.setInt(1, sensor.getMpNr());
+			stm.setInt(2, sensor.getZone());
+			stm.setInt(3, scu.getSlaveNr());
+			stm.setString(4, scu.getIpAddr());
+			stm.executeUpdate();
+		}
+		return connection;
+	}
+
 	/** Runs the SWT event loop until the condition holds or the time is over. */
 	public static boolean waitFor(java.util.function.BooleanSupplier condition, long millis) {
 		Display display = Display.getDefault();
@@ -462,16 +496,23 @@ public class JobTestSupport extends ProviderHelper {
 		try (InputStream in = JobTestSupport.class.getResourceAsStream("/plugin_customization.ini")) {
 			defaults.load(in);
 		}
+		// what run/launch.sh gives as the machine's own: a project folder, the install location as the flasher's folder
 		Path projects = Files.createTempDirectory("projects");
 		defaults.setProperty(PREF_NODE + "/projectDir", projects.toString());
+		defaults.setProperty(PREF_NODE + "/firmwareUpdateDir", new File("../stubs/flashmagic").getCanonicalPath());
 		for (String key : defaults.stringPropertyNames()) {
 			int slash = key.indexOf('/');
 			PREFS.node(key.substring(0, slash)).put(key.substring(slash + 1), defaults.getProperty(key));
 		}
 	}
 
-	/** @Preference: the node's value converted to the requested type, or the node itself. */
+	/**
+	 * @Preference: the node's value converted to the requested type, or the node itself; a tracked value injects the
+	 * requestor again when it changes.
+	 */
 	private static class PreferenceSupplier extends ExtendedObjectSupplier {
+		private final Set<List<Object>> tracked = new HashSet<>();
+
 		@Override
 		public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
 			Preference pref = descriptor.getQualifier(Preference.class);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.Messages;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
@@ -90,8 +91,8 @@ public class FirmwareUpdateHandlerTest {
 				zip.closeEntry();
 			}
 		}
+		// a new workspace (the product's defaults): no archive chosen yet
 		JobTestSupport.prefs().put("usbPort", "COM3");
-		JobTestSupport.prefs().put("firmwareFile", dlist.toString());
 		Files.deleteIfExists(new File(System.getenv("temp"), "flashmagic-standin-COM3.flash").toPath());
 
 		support = new JobTestSupport();
@@ -110,6 +111,7 @@ public class FirmwareUpdateHandlerTest {
 			public void run() {
 				// armed again first: pressing a button here can open a dialog whose loop runs inside this call
 				display.timerExec(200, this);
+				DialogDriver.chooseFile(dlist.toString());
 				for (Shell shell : display.getShells()) {
 					if (shell == support.shell || shell.isDisposed() || !shell.isVisible()) {
 						continue;
@@ -117,10 +119,14 @@ public class FirmwareUpdateHandlerTest {
 					List<Control> controls = controlsOf(shell);
 					Button execute = button(controls, messages.menu_option_fwupdate_execute);
 					if (execute != null && output[0] == null) {
-						// the update dialog: type the user name, then Execute
+						// the update dialog: type the user name, Browse... to the archive, then Execute
 						output[0] = (StyledText) controls.stream().filter(c -> c instanceof StyledText).findFirst().get();
 						Text user = (Text) controls.stream().filter(c -> c instanceof Text && c.isEnabled() && (c.getStyle() & SWT.READ_ONLY) == 0).findFirst().get();
+						Text file = (Text) controls.stream().filter(c -> c instanceof Text && !c.isEnabled()).findFirst().get();
+						assertEquals("", file.getText());
 						user.setText("tester");
+						button(controls, messages.menu_option_fwupdate_browse).notifyListeners(SWT.Selection, new Event());
+						assertTrue(file.getText(), file.getText().endsWith(dlist.getFileName().toString()));
 						assertTrue("Execute stays disabled", execute.isEnabled());
 						steps.add("execute");
 						execute.notifyListeners(SWT.Selection, new Event());

@@ -1,6 +1,7 @@
 package com.garvator.dlistconfig.hwinfo.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 import org.junit.After;
@@ -100,6 +102,34 @@ public class HWInfoHandlerTest {
 		header.getShort();
 		assertEquals(0x1F000, header.getInt());
 		assertEquals(Integer.valueOf(3), lut.getVersion());
+	}
+
+	/** INI to Flash of a look-up table opens the file chooser on a new workspace (no firmware file chosen yet). */
+	@Test
+	public void iniToFlashOpensTheFileChooser() {
+		Display display = Display.getDefault();
+		boolean[] chooser = { false };
+		Runnable cancel = new Runnable() {
+			@Override
+			public void run() {
+				display.timerExec(100, this);
+				chooser[0] |= DialogDriver.chooseFile(null);
+			}
+		};
+		RuntimeException[] thrown = { null };
+		inDialog(shell -> {
+			DialogDriver.select(shell, shown(shell).getDevice().getAutoConfigLUT().getLookUpTables().get(1));
+			display.timerExec(100, cancel);
+			try {
+				DialogDriver.click(DialogDriver.button(shell, "INI to Flash"));
+			} catch (RuntimeException e) {
+				thrown[0] = e;
+			} finally {
+				display.timerExec(-1, cancel);
+			}
+		});
+		assertNull(thrown[0]);
+		assertTrue(chooser[0]);
 	}
 
 	/** The relay board info comes through a relay card or an XLM35 options module. */

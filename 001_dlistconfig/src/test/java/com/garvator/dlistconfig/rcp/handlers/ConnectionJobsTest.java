@@ -41,10 +41,6 @@ import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.osgi.service.datalocation.Location;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.internal.Converter;
-import org.eclipse.swt.internal.gtk.GTK;
-import org.eclipse.swt.internal.gtk.OS;
-import org.eclipse.swt.internal.gtk3.GTK3;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -330,7 +326,7 @@ public class ConnectionJobsTest {
 					}
 				}
 				if (fileToChoose != null) {
-					chooseFile(fileToChoose);
+					DialogDriver.chooseFile(fileToChoose);
 				}
 			}
 		});
@@ -352,18 +348,4 @@ public class ConnectionJobsTest {
 		return null;
 	}
 
-	/**
-	 * Selects the file in the open GTK file chooser (SWT's FileDialog) and accepts it; GTK accepts once the folder
-	 * is loaded and the file selected, so this is repeated until the chooser is gone.
-	 */
-	private static void chooseFile(String path) {
-		for (long list = GTK.gtk_window_list_toplevels(); list != 0; list = OS.g_list_next(list)) {
-			long window = OS.g_list_data(list);
-			String type = Converter.cCharPtrToJavaString(OS.G_OBJECT_TYPE_NAME(window), false);
-			if ("GtkFileChooserDialog".equals(type) && GTK.gtk_widget_get_visible(window)) {
-				GTK3.gtk_file_chooser_set_filename(window, OS.realpath(Converter.wcsToMbcs(path, true), null));
-				OS.g_signal_emit_by_name(window, Converter.wcsToMbcs("response", true), -3 /* GTK_RESPONSE_ACCEPT */);
-			}
-		}
-	}
 }
