@@ -49,17 +49,24 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences.IPreferenceChangeListener;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences.PreferenceChangeEvent;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
@@ -521,6 +528,19 @@ public class JobTestSupport extends ProviderHelper {
 			Object type = descriptor.getDesiredType();
 			if (pref.value().isEmpty()) {
 				return node;
+			}
+			if (track && tracked.add(List.of(requestor, nodePath, pref.value()))) {
+				node.addPreferenceChangeListener(new IPreferenceChangeListener() {
+					@Override
+					public void preferenceChange(PreferenceChangeEvent event) {
+						if (!requestor.isValid()) {
+							node.removePreferenceChangeListener(this);
+						} else if (pref.value().equals(event.getKey())) {
+							requestor.resolveArguments(false);
+							requestor.execute();
+						}
+					}
+				});
 			}
 			String value = node.get(pref.value(), null);
 			if (type == int.class || type == Integer.class) {

@@ -8,12 +8,19 @@ import com.garvator.dlistconfig.model.firmware.FirmwarePackage;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.rcp.handlers.AbstractJobHandler;
+import com.garvator.dlistconfig.resources.ConfiguredDataSource;
+import com.garvator.dlistconfig.resources.H2DBConnection;
 import com.garvator.dlistconfig.sensors.parts.SensorsPart;
 
 import java.lang.reflect.InvocationTargetException;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.List;
+
+import javax.inject.Inject;
 
 import org.eclipse.e4.core.di.annotations.CanExecute;
 import org.eclipse.e4.core.di.annotations.Execute;
@@ -240,6 +247,9 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 		}
 	}
 	
+	@Inject
+	private H2DBConnection ds;
+
 	private SensorControlUnit currScu;
 	private List<Sensor> sensors;
 		
@@ -284,6 +294,21 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 								// the save and the refresh and shows the exception message
 								// instead.
 								currScu.eResource().save(Collections.emptyMap());
+								// The sensors' rows under their new zone, as Connect stores them: the monitoring
+								// job stores a sensor's status under the row of its number and zone.
+								PreparedStatement stm = ds.getConnection().prepareStatement(
+										ConfiguredDataSource.MERGE_INTO_SENSOR, Statement.RETURN_GENERATED_KEYS);
+								for (Sensor sensor : sensors) {
+									stm.setInt(1, sensor.getMpNr());
+									stm.setInt(2, sensor.getZone());
+									stm.setInt(3, currScu.getSlaveNr());
+									stm.setString(4, currScu.getIpAddr());
+									stm.executeUpdate();
+									ResultSet keys = stm.getGeneratedKeys();
+									if (keys.next()) {
+										sensor.setDbId(keys.getInt(1));
+									}
+								}
 								monitor.done();
 								((SensorsPart)part.getObject()).refreshView();
 							} catch(Exception ex) {

@@ -7,16 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
-import com.garvator.dlistconfig.model.sensor.Sensor;
-import com.garvator.dlistconfig.model.zone.Zone;
 import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
-import com.garvator.dlistconfig.resources.ConfiguredDataSource;
-import com.garvator.dlistconfig.resources.H2DBConnection;
 
-import java.lang.reflect.Field;
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,41 +43,13 @@ public class DataLogChartPartTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		connection = DriverManager.getConnection("jdbc:h2:mem:datalog;DB_CLOSE_DELAY=-1");
-		Field initDb = ConfiguredDataSource.class.getDeclaredField("INIT_DB");
-		initDb.setAccessible(true);
-		connection.createStatement().executeUpdate((String) initDb.get(new ConfiguredDataSource()));
-		support.context.set(H2DBConnection.class, () -> connection);
+		connection = support.memoryDatabase(scu);
 	}
 
 	@After
 	public void tearDown() throws Exception {
 		support.dispose();
 		connection.close();
-	}
-
-	/** The rows of the unit, its zones and its sensors, as the controller part and Connect store them. */
-	private void storeUnit() throws Exception {
-		PreparedStatement stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_SCU);
-		stm.setInt(1, scu.getSlaveNr());
-		stm.setString(2, scu.getIpAddr());
-		stm.setString(3, "slave " + scu.getSlaveNr());
-		stm.executeUpdate();
-		stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_ZONE);
-		for (Zone zone : scu.getZones()) {
-			stm.setInt(1, zone.getZoneNr());
-			stm.setInt(2, scu.getSlaveNr());
-			stm.setString(3, scu.getIpAddr());
-			stm.executeUpdate();
-		}
-		stm = connection.prepareStatement(ConfiguredDataSource.MERGE_INTO_SENSOR);
-		for (Sensor sensor : scu.getSensors()) {
-			stm.setInt(1, sensor.getMpNr());
-			stm.setInt(2, sensor.getZone());
-			stm.setInt(3, scu.getSlaveNr());
-			stm.setString(4, scu.getIpAddr());
-			stm.executeUpdate();
-		}
 	}
 
 	private List<Double> storedTemperaturesOfSensor1() {
@@ -102,7 +67,6 @@ public class DataLogChartPartTest {
 
 	@Test
 	public void viewDataPlotsTheStoredReadingsOfTheSensor() throws Exception {
-		storeUnit();
 		RepeatingJob monitoring = support.make(RepeatingJob.class);
 		support.context.set(RepeatingJob.class, monitoring);
 		// Monitor of the toolbar starts the job, and pressed again stops it

@@ -6,16 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
+import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.dlistconfig.SensorStat;
 import com.garvator.dlistconfig.model.sensor.FaultType;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.zone.Availability;
+import com.garvator.dlistconfig.rcp.handlers.MonitoringHandler;
 import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.sensors.parts.SensorPartsJobTest;
 import com.garvator.dlistconfig.sensors.parts.SensorsPart;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -129,10 +135,12 @@ public class SensorHandlersJobTest {
 
 	/**
 	 * J21 (role > 2, so behind the gate): the zone and info text chosen in the dialog are written to the unit and
-	 * read back from it, the project is saved and the sensor table shows the new zone.
+	 * read back from it, the project is saved, the sensor table shows the new zone and the monitoring job stores the
+	 * sensor's readings under it.
 	 */
 	@Test
 	public void zoneAssignmentWritesZoneAndInfoToTheUnit() throws Exception {
+		Connection db = support.memoryDatabase(scu);
 		// the workbench's UISynchronize runs asyncExec later on the UI thread, which the job relies on
 		IEclipseContext ctx = support.context.createChild("zone assignment");
 		ctx.set(UISynchronize.class, JobTestSupport.displaySync());
@@ -170,6 +178,24 @@ public class SensorHandlersJobTest {
 		assertEquals(2, sensor(1).getZone());
 		// the (encrypted) project file was saved after the writes
 		assertTrue(new File(scu.eResource().getURI().toFileString()).lastModified() >= started);
+
+		// a job of this test's unit (the program's one is a singleton, which an earlier test may have made)
+		support.context.set(RepeatingJob.class, support.inject(new RepeatingJob()));
+		MonitoringHandler monitor = support.make(MonitoringHandler.class);
+		monitor.execute();
+		boolean stored = JobTestSupport.waitFor(() -> {
+			try (PreparedStatement stm = db.prepareStatement("select count(*) from sensorstatus join sensor on"
+					+ " sensor_id = sensor.id join zone on zone_id = zone.id where sensornr = ? and zonenr = ?")) {
+				stm.setInt(1, 1);
+				stm.setInt(2, 2);
+				ResultSet rs = stm.executeQuery();
+				return rs.next() && rs.getInt(1) > 0;
+			} catch (SQLException e) {
+				throw new AssertionError(e);
+			}
+		}, 10000);
+		monitor.execute();
+		assertTrue("readings of sensor 1 stored under zone 2", stored);
 	}
 
 	/** J22: Read sensor summary reads the unit's sensor counts per port into the unit. */
