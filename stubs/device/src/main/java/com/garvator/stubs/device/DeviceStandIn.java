@@ -80,6 +80,9 @@ public class DeviceStandIn {
 	}
 
 	/**
+	 * Sets the temperature of sensor {@code mp}; above its highest one (register 0x7800 + mp, the
+	 * record of the maximum temperature log) it is the new highest, reached now.
+	 *
 	 * @param tenths temperature of sensor {@code mp} in tenths of a degree (the default scale 10)
 	 */
 	public void setSensorTemperature(int mp, int tenths) {
@@ -88,7 +91,8 @@ public class DeviceStandIn {
 
 	/**
 	 * Sets a register as the device would, e.g. a status word such as 0x0200 (SCU status) or
-	 * 0x6001 + n - 1 (sensor n).
+	 * 0x6001 + n - 1 (sensor n), or 0x7400 + n, the difference temperature of sensor n (its highest
+	 * is kept as the temperature's is).
 	 */
 	public void setRegister(int addr, int value) {
 		unit.writeRegister(addr, value & 0xFFFF);
@@ -106,8 +110,9 @@ public class DeviceStandIn {
 	}
 
 	/**
-	 * Appends an entry to log {@code log} (1 lifecycle, 2 events, 3 difference, 4 maximum
-	 * temperature), stamped now: entry type, then {@code args} as little-endian 16-bit words.
+	 * Appends an entry to log {@code log} (1 lifecycle, 2 events; the difference and maximum
+	 * temperature logs 3 and 4 answer each sensor's highest values instead), stamped now: entry
+	 * type, then {@code args} as little-endian 16-bit words.
 	 */
 	public void addLogEntry(int log, int type, int... args) {
 		ByteBuffer data = ByteBuffer.allocate(2 * args.length).order(ByteOrder.LITTLE_ENDIAN);

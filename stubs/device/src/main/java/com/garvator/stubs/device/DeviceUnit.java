@@ -28,7 +28,9 @@ import java.util.TreeMap;
  * Keeps the registers and the records of the command channel in memory. A write stores, a read
  * returns what is stored. It starts with records of the lengths the program parses, for a unit
  * with firmware "1.03" (parameter table version 11): table versions, parameter sets, hardware
- * info, two zones, four sensors, status words and empty logs. Every command gets a status: 0
+ * info, two zones, four sensors, status words and empty logs. The difference and maximum
+ * temperature logs (3, 4) hold one record per sensor: the highest value of its SENSOR_MAXDIFF or
+ * SENSOR_MAX register since the start or the clear of that log. Every command gets a status: 0
  * SUCCESS, 4 CMD_ARG_INVALID, 5 CMD_DATA_INVALID, 6 CMD_UNKWOWN, 8 CMD_EXECUTING (the cleaning
  * commands, for two status polls).
  */
@@ -78,6 +80,8 @@ class DeviceUnit {
 	private final Map<Integer, byte[]> sensorInfos = new TreeMap<>();
 	private final Map<Integer, byte[]> zones = new TreeMap<>();
 	private final Map<Integer, List<byte[]>> logs = new HashMap<>();
+	/** the time each SENSOR_MAX and SENSOR_MAXDIFF register got its value, by register address */
+	private final Map<Integer, LocalDateTime> reached = new HashMap<>();
 	private final Map<Integer, Integer> singleParams = new TreeMap<>();
 	private final Map<Integer, Byte> flash = new HashMap<>();
 	private final List<int[]> commands = new ArrayList<>();
@@ -122,9 +126,9 @@ class DeviceUnit {
 			regs[SENSOR_TEMP + mp] = 215;
 			regs[SENSOR_REF + mp] = 210;
 			regs[SENSOR_DIFF + mp] = 5;
-			regs[SENSOR_MAX + mp] = 215;
-			regs[SENSOR_MAXDIFF + mp] = 5;
 		}
+		resetMax(4);
+		resetMax(3);
 		updateSensorStatus();
 	}
 
@@ -134,10 +138,17 @@ class DeviceUnit {
 
 	/**
 	 * A write from the program or from the stand-in's user. Writes to the command registers of the
-	 * SCU, its sensors and the reset register take effect on the status words.
+	 * SCU, its sensors and the reset register take effect on the status words; a sensor's
+	 * temperature or difference temperature above its highest one is its new highest.
 	 */
 	synchronized void writeRegister(int addr, int value) {
 		regs[addr] = value;
+		int max = addr > SENSOR_TEMP && addr <= SENSOR_TEMP + 200 ? addr - SENSOR_TEMP + SENSOR_MAX
+				: addr > SENSOR_DIFF && addr <= SENSOR_DIFF + 200 ? addr - SENSOR_DIFF + SENSOR_MAXDIFF : 0;
+		if (max != 0 && (short) value > (short) regs[max]) {
+			regs[max] = value;
+			reached.put(max, LocalDateTime.now());
+		}
 		if (addr == RESET) {
 			regs[SCU_LATCHED] = 0;
 			Arrays.fill(regs, ZONE_LATCHED + 1, ZONE_LATCHED + 33, 0);
@@ -343,18 +354,62 @@ class DeviceUnit {
 			return reply(zones.getOrDefault(a[0], new byte[ZONE_LEN]).clone());
 		case 3000:
 			logs.remove(a[0]);
+			resetMax(a[0]);
 			return executing();
 		case 3001:
 			addLogEntry(a[0], a[1], data);
 			return SUCCESS;
 		case 3011:
+			if (a[0] == 3 || a[0] == 4) {
+				return present(sensorConfigs.getOrDefault(a[1], new byte[0])) ? reply(maxRecord(a[0], a[1]))
+						: CMD_ARG_INVALID;
+			}
 			List<byte[]> log = logs.getOrDefault(a[0], new ArrayList<>());
 			return a[1] >= 1 && a[1] <= log.size() ? reply(log.get(a[1] - 1).clone()) : CMD_ARG_INVALID;
 		case 3012:
 			int entries = logs.getOrDefault(a[0], new ArrayList<>()).size();
-			return reply(le(8).putInt(entries).putShort((short) entries).putShort((short) 0).array());
+			int last = entries;
+			if (a[0] == 3 || a[0] == 4) {
+				// one record per sensor, numbered as the sensor
+				entries = 0;
+				last = 0;
+				for (Map.Entry<Integer, byte[]> s : sensorConfigs.entrySet()) {
+					if (present(s.getValue())) {
+						entries++;
+						last = s.getKey();
+					}
+				}
+			}
+			return reply(le(8).putInt(entries).putShort((short) last).putShort((short) 0).array());
 		default:
 			return CMD_UNKWOWN;
+		}
+	}
+
+	/**
+	 * The record of sensor {@code mp} in the difference (3) or maximum (4) temperature log: the time
+	 * its highest value was reached, SENSOR_MAX_DIFF_TEMP (101) or SENSOR_MAX_TEMP (100), the sensor
+	 * number and the value in hundredths (the registers hold tenths).
+	 */
+	private byte[] maxRecord(int log, int mp) {
+		int max = (log == 4 ? SENSOR_MAX : SENSOR_MAXDIFF) + mp;
+		byte[] data = le(6).putShort((short) mp).putShort((short) ((short) regs[max] * 10)).putShort((short) 0)
+				.array();
+		return entry(reached.get(max), log == 4 ? 100 : 101, data);
+	}
+
+	/**
+	 * Log 3 or 4: each sensor's highest difference temperature or temperature starts again from its
+	 * current one, now.
+	 */
+	private void resetMax(int log) {
+		if (log == 3 || log == 4) {
+			LocalDateTime now = LocalDateTime.now();
+			for (int mp = 1; mp <= 200; mp++) {
+				int max = (log == 4 ? SENSOR_MAX : SENSOR_MAXDIFF) + mp;
+				regs[max] = regs[(log == 4 ? SENSOR_TEMP : SENSOR_DIFF) + mp];
+				reached.put(max, now);
+			}
 		}
 	}
 
@@ -595,11 +650,14 @@ class DeviceUnit {
 	 * arguments or the text of the entry).
 	 */
 	synchronized void addLogEntry(int log, int type, byte[] data) {
-		LocalDateTime t = LocalDateTime.now();
-		ByteBuffer entry = le(10 + data.length).put((byte) 0).put((byte) t.getSecond()).put((byte) t.getMinute())
+		logs.computeIfAbsent(log, k -> new ArrayList<>()).add(entry(LocalDateTime.now(), type, data));
+	}
+
+	/** a log entry: reserved byte, second, minute, hour, day, month, year, entry type, data */
+	private static byte[] entry(LocalDateTime t, int type, byte[] data) {
+		return le(10 + data.length).put((byte) 0).put((byte) t.getSecond()).put((byte) t.getMinute())
 				.put((byte) t.getHour()).put((byte) t.getDayOfMonth()).put((byte) t.getMonthValue())
-				.putShort((short) t.getYear()).putShort((short) type).put(data);
-		logs.computeIfAbsent(log, k -> new ArrayList<>()).add(entry.array());
+				.putShort((short) t.getYear()).putShort((short) type).put(data).array();
 	}
 
 	synchronized List<byte[]> logEntries(int log) {
