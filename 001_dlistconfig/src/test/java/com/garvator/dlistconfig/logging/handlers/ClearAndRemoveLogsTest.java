@@ -8,6 +8,7 @@ import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LogEntryType;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -38,7 +39,7 @@ public class ClearAndRemoveLogsTest {
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
 		scu = support.connect();
-		for (int log = 1; log <= 4; log++) {
+		for (int log = 1; log <= 2; log++) {
 			for (int mp = 1; mp <= 4; mp++) {
 				support.device.addLogEntry(log, LogEntryType.MAX_ALARM_VALUE, mp, 0, 0);
 			}
@@ -84,17 +85,21 @@ public class ClearAndRemoveLogsTest {
 
 	@Test
 	public void clearEmptiesTheChosenLogOnTheUnitAndInTheModel() throws Exception {
+		support.device.setSensorTemperature(3, 300);
+		support.device.setSensorTemperature(3, 250);
 		support.configService.readFwLogs(scu.getMaxTempLogs());
 		assertEquals(4, scu.getMaxTempLogs().getLogs().size());
 
 		support.make(ClearLogsHandler.class).execute("4");
 
 		assertEquals(List.of(4), clearCommands());
-		assertTrue(support.device.getLogEntries(4).isEmpty());
 		assertEquals(4, support.device.getLogEntries(2).size());
 		assertTrue(scu.getMaxTempLogs().getLogs().isEmpty());
 		assertEquals(0, scu.getMaxTempLogs().getLastEntry());
 		assertEquals(answered.toString(), 2, answered.size()); // the question, then the message of success
+		// on the unit the highest temperatures start again from the current ones
+		support.configService.readFwLogs(scu.getMaxTempLogs());
+		assertEquals(new BigDecimal("25.00"), scu.getMaxTempLogs().getLogs().get(2).getTemperature());
 	}
 
 	@Test
@@ -105,9 +110,7 @@ public class ClearAndRemoveLogsTest {
 		support.make(RemoveLogsHandler.class).execute();
 
 		assertEquals(List.of(2, 3, 4), clearCommands());
-		for (int log = 2; log <= 4; log++) {
-			assertTrue(support.device.getLogEntries(log).isEmpty());
-		}
+		assertTrue(support.device.getLogEntries(2).isEmpty());
 		assertEquals(4, support.device.getLogEntries(1).size());
 		assertTrue(scu.getFwLogs().getLogs().isEmpty());
 	}

@@ -14,7 +14,6 @@ import com.garvator.dlistconfig.model.log.LogEntry;
 import com.garvator.dlistconfig.model.log.LogEntryType;
 
 import java.lang.reflect.Proxy;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,8 +35,8 @@ import org.junit.Test;
 
 /**
  * J33: the Read-logs command reads each log the unit holds into the model that the log's part shows, entries in
- * the unit's order, and each part's table (the program's log table renderer, with the log tables' popup menu) lists
- * them. Needs a display.
+ * the unit's order (the temperature logs one row per sensor with its highest value), and each part's table (the
+ * program's log table renderer, with the log tables' popup menu) lists them. Needs a display.
  */
 public class ReadLogsIntoPartsTest {
 
@@ -88,17 +87,18 @@ public class ReadLogsIntoPartsTest {
 		assertTrue("log " + readlogsId + " read", JobTestSupport.waitFor(() -> logs.getLastUpdated() != null, 10000));
 	}
 
+	private static List<String> temperatures(AbstractLogs logs) {
+		return logs.getLogs().stream().map(e -> e.getTemperature().toPlainString()).collect(Collectors.toList());
+	}
+
 	@Test
 	public void eachLogIsReadIntoItsPartInTheUnitsOrder() throws Exception {
-		// the unit's logs: 1 lifecycle, 2 events, 3 difference and 4 maximum temperature (one entry per sensor)
+		// the unit's logs: 1 lifecycle, 2 events; 3 difference and 4 maximum temperature hold each sensor's highest
 		String lifecycle = String.format("%-10s%-10s%2d%-42s", "SN-1", "alice", 1, "installed");
 		support.device.addLogEntry(1, LogEntryType.LIFECYCLE_VALUE, lifecycle.getBytes(StandardCharsets.US_ASCII));
 		support.device.addLogEntry(2, LogEntryType.MAX_ALARM_VALUE, 3, 0, 0);
 		support.device.addLogEntry(2, LogEntryType.DIFF_ALARM_VALUE, 1, 0, 0);
-		for (int mp = 1; mp <= 4; mp++) {
-			support.device.addLogEntry(3, LogEntryType.SENSOR_MAX_DIFF_TEMP_VALUE, mp, 100 * mp + 5, 0);
-			support.device.addLogEntry(4, LogEntryType.SENSOR_MAX_TEMP_VALUE, mp, 2000 + mp, 0);
-		}
+		support.device.setRegister(0x7402, 12); // difference temperature of sensor 2: 1.2 °C
 		FwLogsPart fwPart = part(FwLogsPart.class);
 		LifecycleLogsPart lifecyclePart = part(LifecycleLogsPart.class);
 		DiffTempLogsPart diffPart = part(DiffTempLogsPart.class);
@@ -129,14 +129,17 @@ public class ReadLogsIntoPartsTest {
 		assertEquals(LifeCycleType.get(1), entry.getLcType());
 		assertEquals("installed", entry.getRemark().trim());
 
-		assertEquals(List.of(new BigDecimal("1.05"), new BigDecimal("2.05"), new BigDecimal("3.05"),
-				new BigDecimal("4.05")), scu.getDiffTempLogs().getLogs().stream().map(LogEntry::getTemperature)
-						.collect(Collectors.toList()));
-		assertEquals(List.of(new BigDecimal("20.01"), new BigDecimal("20.02"), new BigDecimal("20.03"),
-				new BigDecimal("20.04")), scu.getMaxTempLogs().getLogs().stream().map(LogEntry::getTemperature)
-						.collect(Collectors.toList()));
+		assertEquals(List.of("0.50", "1.20", "0.50", "0.50"), temperatures(scu.getDiffTempLogs()));
+		assertEquals(List.of("21.50", "21.50", "21.50", "21.50"), temperatures(scu.getMaxTempLogs()));
 		assertEquals(List.of(1, 2, 3, 4),
 				scu.getMaxTempLogs().getLogs().stream().map(LogEntry::getSensor).collect(Collectors.toList()));
+
+		// sensor 3 got warmer than before and cooled again: read again, its row holds the highest temperature
+		support.device.setSensorTemperature(3, 300);
+		support.device.setSensorTemperature(3, 250);
+		scu.getMaxTempLogs().setLastUpdated(null);
+		read("4", scu.getMaxTempLogs());
+		assertEquals(List.of("21.50", "21.50", "30.00", "21.50"), temperatures(scu.getMaxTempLogs()));
 
 		List<Table> tables = DialogDriver.find(support.shell, Table.class);
 		assertTrue(JobTestSupport.waitFor(() -> tables.stream().map(Table::getItemCount).collect(Collectors.toList())
