@@ -567,7 +567,7 @@ class DeviceUnit {
 		}
 		for (int uart = 3; uart <= 5; uart++) {
 			sets.put(uart, le(12).putInt(19200).putShort((short) 8).putShort((short) 0).putShort((short) 1)
-					.putShort((short) 0).array());
+					.putShort((short) 3).array());
 		}
 		ByteBuffer comm = le(86).putShort((short) 0).putShort((short) 1).putShort((short) 0).putShort((short) 1);
 		comm.put(Arrays.copyOf("STANDIN".getBytes(StandardCharsets.ISO_8859_1), 64));
