@@ -19,6 +19,8 @@ import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.internal.Converter;
 import org.eclipse.swt.internal.gtk.GTK;
 import org.eclipse.swt.internal.gtk.OS;
@@ -30,6 +32,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
@@ -301,7 +304,7 @@ public class DialogDriver {
 		return null;
 	}
 
-	/** Types into the text of the detail row whose label is the attribute name. */
+	/** Types into the text of the detail row whose label is the attribute's display name. */
 	public static void type(Composite composite, String attribute, String value) {
 		Label label = find(composite, Label.class, l -> attribute.equals(l.getText()));
 		Control[] siblings = label.getParent().getChildren();
@@ -312,6 +315,36 @@ public class DialogDriver {
 			}
 		}
 		throw new IllegalStateException("no text for " + attribute);
+	}
+
+	/**
+	 * Edits a cell of a table as a user does: a click on it in its selected row (which turns a check box), then the
+	 * value typed and Enter in a text, or the value chosen in a combo.
+	 */
+	public static void editCell(Table table, int row, String column, String value) {
+		int index = List.of(table.getColumns()).indexOf(
+				List.of(table.getColumns()).stream().filter(c -> column.equals(c.getText())).findFirst().get());
+		Rectangle bounds = table.getItem(row).getBounds(index);
+		table.setSelection(row);
+		Event click = new Event();
+		click.x = bounds.x + bounds.width / 2;
+		click.y = bounds.y + bounds.height / 2;
+		click.button = 1;
+		table.notifyListeners(SWT.MouseDown, click);
+		Text text = find(table, Text.class, Text::isVisible);
+		CCombo combo = find(table, CCombo.class, CCombo::isVisible);
+		if (text != null) {
+			text.setText(value);
+			text.notifyListeners(SWT.DefaultSelection, new Event());
+		} else if (combo != null) {
+			combo.select(combo.indexOf(value));
+			combo.notifyListeners(SWT.DefaultSelection, new Event());
+		}
+	}
+
+	/** The first table under the composite that has a column with this title. */
+	public static Table table(Composite composite, String column) {
+		return find(composite, Table.class, t -> List.of(t.getColumns()).stream().anyMatch(c -> column.equals(c.getText())));
 	}
 
 	/** The first control of the type under the composite for which the condition holds, in tree order. */

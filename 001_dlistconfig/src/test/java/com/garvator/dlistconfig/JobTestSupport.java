@@ -60,6 +60,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -88,17 +90,21 @@ import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emfforms.spi.swt.core.di.EMFFormsDIRendererService;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventHandler;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The e4 context a job test runs in, joined as the program joins it, but without OSGi: the services of the program
@@ -130,6 +136,8 @@ public class JobTestSupport extends ProviderHelper {
 		try {
 			// what the OSGi runtime does from plugin.xml: the OCL delegates first, then the model packages
 			ModelTestSupport.registerDelegatesAndPackages();
+			// what org.eclipse.emf.edit reads from the edit bundle's plugin.xml: its item provider adapter factories
+			registerItemProviders(DlistconfigEditPlugin.class);
 			// what org.eclipse.emf.ecore.xmi registers for any other extension (the *.search files)
 			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 			// what the OSGi runtime does from the bundles' plugin.xml: the EMF Forms stand-in's extension point and the
@@ -287,6 +295,31 @@ public class JobTestSupport extends ProviderHelper {
 		URIConverter.URI_MAP.put(URI.createPlatformPluginURI(bundle + "/", false), base);
 		try (InputStream in = new URL(base + "plugin.xml").openStream()) {
 			registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, bundle, null, token);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void registerItemProviders(Class<?> member) throws Exception {
+		String root = member.getProtectionDomain().getCodeSource().getLocation().toString();
+		URL pluginXml = new URL((root.endsWith(".jar") ? "jar:" + root + "!/" : root) + "plugin.xml");
+		NodeList factories;
+		try (InputStream in = pluginXml.openStream()) {
+			factories = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("factory");
+		}
+		Map<Object, Object> registry = (Map<Object, Object>) ComposedAdapterFactory.Descriptor.Registry.INSTANCE;
+		for (int i = 0; i < factories.getLength(); i++) {
+			Element factory = (Element) factories.item(i);
+			Class<?> type = member.getClassLoader().loadClass(factory.getAttribute("class"));
+			ComposedAdapterFactory.Descriptor descriptor = () -> {
+				try {
+					return (AdapterFactory) type.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			for (String supported : factory.getAttribute("supportedTypes").trim().split("\\s+")) {
+				registry.put(List.of(factory.getAttribute("uri"), supported), descriptor);
+			}
 		}
 	}
 

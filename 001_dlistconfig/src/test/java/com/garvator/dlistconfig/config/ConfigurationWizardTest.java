@@ -9,17 +9,17 @@ import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.Messages;
 import com.garvator.dlistconfig.config.handlers.ConfigHandler;
 import com.garvator.dlistconfig.model.dlistconfig.DeviceConfiguration;
-import com.garvator.dlistconfig.model.dlistconfig.DiffZoneConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.DlistconfigPackage;
 import com.garvator.dlistconfig.model.dlistconfig.SensorConfiguration;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.firmware.AlgorithmParam;
 import com.garvator.dlistconfig.model.firmware.AlgorithmType;
 import com.garvator.dlistconfig.model.firmware.CommParam;
+import com.garvator.dlistconfig.model.firmware.CommonRelayEvent;
+import com.garvator.dlistconfig.model.firmware.IOParam;
 import com.garvator.dlistconfig.model.sensor.Sensor;
 import com.garvator.dlistconfig.model.sensor.SensorPackage;
 import com.garvator.dlistconfig.model.zone.Zone;
-import com.garvator.dlistconfig.model.zone.ZonePackage;
 import com.garvator.dlistconfig.resources.ConfiguredDataSource;
 import com.garvator.dlistconfig.resources.H2DBConnection;
 import com.lowagie.text.pdf.PdfReader;
@@ -296,27 +296,43 @@ public class ConfigurationWizardTest {
 		unitRow.executeUpdate();
 		File exportDir = new File(JobTestSupport.prefs().get("projectDir", null));
 		List<String> pages = new ArrayList<>();
+		List<Boolean> nextEnabled = new ArrayList<>();
 
 		runWizard(() -> {
 			WizardDialog dialog = openWizard();
 			ConfigurationWizard wizard = (ConfigurationWizard) dialog.getCurrentPage().getWizard();
 			DeviceConfiguration deviceConfig = field(wizard, "deviceConfig");
 			SensorConfiguration sensorConfig = field(wizard, "sensorConfig");
-			DiffZoneConfiguration zoneConfig = field(wizard, "diffZoneConfig");
 			Shell shell = dialog.getShell();
 
 			pages.add(dialog.getCurrentPage().getClass().getSimpleName());
-			type(dialog.getCurrentPage(), "unitname", "WIZUNIT");
-			pump();
+			// Next follows the model's rules as the values are typed
+			Button next = DialogDriver.find(shell, Button.class, b -> IDialogConstants.NEXT_LABEL.equals(b.getText()));
+			for (String name : new String[] { "bad name!", "", "WIZUNIT" }) {
+				type(dialog.getCurrentPage(), "Unitname", name);
+				pump();
+				nextEnabled.add(next.isEnabled());
+			}
 			assertEquals("WIZUNIT", deviceConfig.getUnitname());
 			while (!(dialog.getCurrentPage() instanceof ExportConfigurationPage)) {
 				IWizardPage page = dialog.getCurrentPage();
+				Composite control = (Composite) page.getControl();
 				if (page instanceof ControllerConfigurationPage) {
 					Sensor sensor = sensorConfig.getSensors().get(0);
 					set(sensorConfig, sensor, SensorPackage.Literals.SENSOR__IMPRINT, "WIZ-S1");
 				} else if (page instanceof ZoneConfigurationPage) {
-					Zone zone = zoneConfig.getSlave().getZones().get(0);
-					set(zoneConfig, zone.getDiffThreshold(), ZonePackage.Literals.DIFF_ALARM_THRESHOLD__DIFF_ALARM, new BigDecimal("7.5"));
+					// zone 1's difference alarm, typed in the zone table
+					for (String diffAlarm : new String[] { "0", "7.5" }) {
+						DialogDriver.editCell(DialogDriver.table(control, "diffAlarm"), 0, "diffAlarm", diffAlarm);
+						pump();
+						nextEnabled.add(next.isEnabled());
+					}
+				} else if (page instanceof InputsConfigurationPage) {
+					// zone 1 max-only on input 1
+					DialogDriver.editCell(DialogDriver.table(control, "maxOnly"), 0, "input1", null);
+				} else if (page instanceof RelaysConfigurationPage) {
+					// relay 1 signals the alarm in the common relay mapping
+					DialogDriver.editCell(DialogDriver.table(control, "rel1"), 0, "rel1", CommonRelayEvent.ALARM.getLiteral());
 				}
 				pump();
 				DialogDriver.press(shell, IDialogConstants.NEXT_LABEL);
@@ -325,7 +341,7 @@ public class ConfigurationWizardTest {
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
 			}
 			select(shell, "EN", true);
-			type(dialog.getCurrentPage(), "designation", "J17");
+			type(dialog.getCurrentPage(), "Designation", "J17");
 			pump();
 			editBundleLocalization();
 			answer = title -> title.equals(messages.menu_report) ? IDialogConstants.CANCEL_LABEL
@@ -337,6 +353,7 @@ public class ConfigurationWizardTest {
 				"ZoneConfigurationPage", "InputsConfigurationPage", "RelaysConfigurationPage", "ExportConfigurationPage"),
 				pages);
 		assertTrue(asked.toString(), asked.contains(messages.toolbar_config_update));
+		assertEquals(List.of(false, false, true, false, true), nextEnabled);
 
 		// on the unit
 		CommParam commParam = EcoreUtil.copy(scu.getFirmware().getParams().getCommParam());
@@ -347,6 +364,11 @@ public class ConfigurationWizardTest {
 		Zone zone = support.modelRepo.createZone(scu.getFirmware().getParams());
 		support.configService.readZoneConfiguration(scu, zone, 1);
 		assertEquals(0, new BigDecimal("7.5").compareTo(zone.getDiffThreshold().getDiffAlarm()));
+		assertTrue(zone.getMaxOnlyInputs().isInput1());
+		IOParam io = EcoreUtil.copy(scu.getFirmware().getParams().getIOParam());
+		io.getCommonRelayMap().get(0).setRel1(CommonRelayEvent.NONE);
+		support.fwService.readParam(scu, io);
+		assertEquals(CommonRelayEvent.ALARM, io.getCommonRelayMap().get(0).getRel1());
 
 		// in H2
 		PreparedStatement count = db.prepareStatement("select count(*) from sensor join zone on zone_id = zone.id"
@@ -389,7 +411,7 @@ public class ConfigurationWizardTest {
 			while (!(dialog.getCurrentPage() instanceof ExportConfigurationPage)) {
 				IWizardPage page = dialog.getCurrentPage();
 				if (page instanceof SlopeZoneConfigurationPage) {
-					type(page, "measurementCycleCnt", "7");
+					type(page, "Measurement Cycle Cnt", "7");
 				}
 				pump();
 				DialogDriver.press(dialog.getShell(), IDialogConstants.NEXT_LABEL);
@@ -417,7 +439,7 @@ public class ConfigurationWizardTest {
 		SensorControlUnit scu = support.connect();
 		runWizard(() -> {
 			WizardDialog dialog = openWizard();
-			type(dialog.getCurrentPage(), "unitname", "DROPPED");
+			type(dialog.getCurrentPage(), "Unitname", "DROPPED");
 			pump();
 			answer = title -> IDialogConstants.CANCEL_LABEL;
 			DialogDriver.press(dialog.getShell(), IDialogConstants.CANCEL_LABEL);

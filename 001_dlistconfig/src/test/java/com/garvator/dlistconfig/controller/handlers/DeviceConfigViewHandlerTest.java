@@ -49,7 +49,7 @@ public class DeviceConfigViewHandlerTest {
 		handler.execute();
 
 		String variant = scu.getFirmware().getParams().getDeviceParam().getDeviceVar().getLiteral();
-		assertTrue(rows.toString(), rows.contains("deviceVar=" + variant));
+		assertTrue(rows.toString(), rows.contains("Device Var=" + variant));
 	}
 
 	/** label=text of each row of the rendered view */

@@ -50,12 +50,12 @@ public class DeviceStatusPartTest {
 		ContextInjectionFactory.make(DeviceStatusPart.class, partContext);
 
 		partContext.set(IServiceConstants.ACTIVE_SELECTION, scu);
-		JobTestSupport.waitFor(() -> !rows(parent).isEmpty() && "true".equals(rows(parent).get("hardware")), 5000);
+		JobTestSupport.waitFor(() -> !rows(parent).isEmpty() && "true".equals(rows(parent).get("Hardware")), 5000);
 
 		Map<String, String> rows = rows(parent);
-		assertEquals(rows.toString(), "true", rows.get("hardware"));
-		assertEquals("true", rows.get("logFull"));
-		assertEquals("false", rows.get("revision"));
+		assertEquals(rows.toString(), "true", rows.get("Hardware"));
+		assertEquals("true", rows.get("Log Full"));
+		assertEquals("false", rows.get("Revision"));
 		assertTrue(scu.getDeviceStatus().isHardware());
 	}
 

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.DialogDriver;
+import com.garvator.dlistconfig.firmware.parts.InterfaceInfoPart;
 import com.garvator.dlistconfig.model.dlistconfig.CommErrCnt;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.dlistconfig.provider.DlistconfigEditPlugin;
 import com.garvator.dlistconfig.model.firmware.Firmware;
 import com.garvator.dlistconfig.model.firmware.FirmwareTableType;
 
@@ -15,8 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,5 +99,17 @@ public class FirmwareInfoJobsTest {
 			}
 		}
 		assertEquals(List.of(301, 302, 303, 304, 305, 306, 307, 321, 322), read);
+
+		// the part's tables are titled with the interface each counts
+		IEclipseContext partContext = support.context.createChild("interface info");
+		Composite parent = new Composite(support.shell, SWT.NONE);
+		partContext.set(Composite.class, parent);
+		ContextInjectionFactory.make(InterfaceInfoPart.class, partContext);
+		List<String> labels = new ArrayList<>();
+		DialogDriver.find(parent, Label.class).forEach(label -> labels.add(label.getText()));
+		for (EStructuralFeature list : counters.eClass().getEAllStructuralFeatures()) {
+			String title = DlistconfigEditPlugin.INSTANCE.getString("_UI_CommErrCnt_" + list.getName() + "_feature");
+			assertTrue(title + " in " + labels, labels.contains(title));
+		}
 	}
 }

@@ -98,7 +98,7 @@ public class FirmwareParameterJobsTest {
 	public void writeSendsTheEditedValueToTheUnit() {
 		FirmwareParam shown = showUnit();
 		DialogDriver.select(parent, shown.getCommParam());
-		DialogDriver.type(parent, "hostName", "NEWHOST");
+		DialogDriver.type(parent, "Host Name", "NEWHOST");
 		assertTrue(ui.part.isDirty());
 
 		ui.press("OK").press("OK");

@@ -88,8 +88,8 @@ public class HWInfoHandlerTest {
 			LookUpTable lut = shown(shell).getDevice().getAutoConfigLUT().getLookUpTables().get(1);
 			DialogDriver.select(shell, lut);
 			DialogDriver.click(DialogDriver.button(shell, "Read"));
-			DialogDriver.type(shell, "version", "3");
-			DialogDriver.type(shell, "startAddress", "1F000");
+			DialogDriver.type(shell, "Version", "3");
+			DialogDriver.type(shell, "Start Address", "1F000");
 			ui.press("OK");
 			DialogDriver.click(DialogDriver.button(shell, "Save"));
 		});

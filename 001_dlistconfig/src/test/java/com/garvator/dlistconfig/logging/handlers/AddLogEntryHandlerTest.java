@@ -11,6 +11,7 @@ import com.garvator.dlistconfig.model.log.LogEntry;
 import com.garvator.dlistconfig.model.log.LogEntryType;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class AddLogEntryHandlerTest {
 		support.dispose();
 	}
 
-	/** Types into the text that follows the label of the attribute. */
+	/** Types into the text that follows the label of the attribute (its display name). */
 	private static void type(Composite composite, String attribute, String value) {
 		Control[] children = composite.getChildren();
 		for (int i = 0; i < children.length; i++) {
@@ -62,14 +63,19 @@ public class AddLogEntryHandlerTest {
 	@Test
 	public void theEntryReachesTheUnitAsOneFixedWidthRecord() throws Exception {
 		Display display = Display.getDefault();
+		List<Boolean> ok = new ArrayList<>();
 		display.timerExec(200, new Runnable() {
 			@Override
 			public void run() {
 				for (Shell shell : display.getShells()) {
 					if (shell.getData() instanceof TitleAreaDialog && shell.isVisible()) {
-						type(shell, "username", "alice");
-						type(shell, "lcType", LifeCycleType.MAINTENANCE.getLiteral());
-						type(shell, "remark", "relay 2 replaced");
+						// the model allows a user name of ten characters at most
+						type(shell, "Username", "alice.smith");
+						ok.add(shell.getDefaultButton().isEnabled());
+						type(shell, "Username", "alice");
+						type(shell, "Lc Type", LifeCycleType.MAINTENANCE.getLiteral());
+						type(shell, "Remark", "relay 2 replaced");
+						ok.add(shell.getDefaultButton().isEnabled());
 						shell.getDefaultButton().notifyListeners(SWT.Selection, null);
 						return;
 					}
@@ -79,6 +85,7 @@ public class AddLogEntryHandlerTest {
 		});
 
 		support.make(AddLogEntryHandler.class).execute();
+		assertEquals(List.of(false, true), ok);
 
 		List<byte[]> onUnit = support.device.getLogEntries(1);
 		assertEquals(1, onUnit.size());

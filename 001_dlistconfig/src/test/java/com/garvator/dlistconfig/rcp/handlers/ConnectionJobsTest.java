@@ -37,7 +37,9 @@ import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.e4.ui.workbench.UIEvents;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecp.ui.view.swt.ECPSWTViewRenderer;
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.osgi.service.datalocation.Location;
 import org.eclipse.swt.SWT;
@@ -152,6 +154,32 @@ public class ConnectionJobsTest {
 		assertEquals("STANDIN", scu.getFirmware().getParams().getCommParam().getHostName());
 		assertEquals(1, count("select count(*) from scu where slave = ? and ethaddr = ?", 0, "127.0.0.1"));
 		assertEquals("127.0.0.1:" + t.port, JobTestSupport.prefs().get("searchingIPs", null));
+	}
+
+	/** J2: Add Address of the search's address table takes only an address that the model's rules accept. */
+	@Test
+	public void addAddressTakesOnlyAValidAddress() throws Exception {
+		answering = false;
+		SearchedNetworkArea area = DlistconfigFactory.eINSTANCE.createSearchedNetworkArea();
+		// as the search dialog renders the table
+		ECPSWTViewRenderer.INSTANCE.render(new Composite(t.shell, SWT.NONE), area);
+		List<Boolean> ok = new ArrayList<>();
+		DialogDriver driver = new DialogDriver(t.shell, shell -> {
+			Button okButton = button(shell, IDialogConstants.OK_ID);
+			for (String ip : new String[] { "abc.x", "", "127.0.0.2" }) {
+				DialogDriver.type(shell, "Ip", ip);
+				ok.add(okButton.isEnabled());
+			}
+			DialogDriver.type(shell, "Port", "1502");
+			okButton.notifyListeners(SWT.Selection, null);
+			return true;
+		});
+		DialogDriver.press(t.shell, "Add Address");
+		driver.stop();
+
+		assertEquals(List.of(false, false, true), ok);
+		assertEquals("127.0.0.2", area.getNetworkAddress().get(0).getIp());
+		assertEquals(1502, area.getNetworkAddress().get(0).getPort().intValue());
 	}
 
 	@Test

@@ -79,12 +79,12 @@ public class ZoneHandlersJobTest {
 	public void thresholdsEditedInTheDialogAreWrittenAndReadBack() throws Exception {
 		List<Boolean> okEnabled = new ArrayList<>();
 		DialogDriver driver = new DialogDriver(support.shell, shell -> {
-			DialogDriver.type(shell, "diffAlarm", "0");
+			DialogDriver.type(shell, "Diff Alarm", "0");
 			okEnabled.add(DialogDriver.button(shell, "OK").isEnabled());
-			DialogDriver.type(shell, "diffAlarm", "12.5");
-			DialogDriver.type(shell, "preAlarm", "-2.5");
-			DialogDriver.type(shell, "diffAlarmAlternat", "14.5");
-			DialogDriver.type(shell, "maxAlarm", "65");
+			DialogDriver.type(shell, "Diff Alarm", "12.5");
+			DialogDriver.type(shell, "Pre Alarm", "-2.5");
+			DialogDriver.type(shell, "Diff Alarm Alternat", "14.5");
+			DialogDriver.type(shell, "Max Alarm", "65");
 			okEnabled.add(DialogDriver.button(shell, "OK").isEnabled());
 			return DialogDriver.pressIfShown(shell, "OK");
 		});

@@ -6,8 +6,10 @@ package com.garvator.stubs.emfforms;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.MissingResourceException;
 
 import org.eclipse.core.databinding.property.value.IValueProperty;
+import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.FeaturePath;
 import org.eclipse.emf.databinding.edit.EMFEditProperties;
@@ -18,6 +20,8 @@ import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
 import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
 import org.eclipse.emfforms.spi.core.services.databinding.emf.EMFFormsDatabindingEMF;
@@ -29,6 +33,9 @@ import org.osgi.service.component.annotations.Component;
  */
 @Component(service = { EMFFormsDatabinding.class, EMFFormsDatabindingEMF.class })
 public class FeatureDatabinding implements EMFFormsDatabindingEMF {
+
+	private static final ComposedAdapterFactory ITEM_PROVIDERS = new ComposedAdapterFactory(
+			ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 
 	@Override
 	public IValueProperty getValueProperty(VDomainModelReference domainModelReference, EObject object)
@@ -70,5 +77,24 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 			}
 		}
 		return owner;
+	}
+
+	/**
+	 * The display name of the feature a reference names, as the edit bundle gives it (_UI_&lt;class&gt;_&lt;feature&gt;_feature
+	 * of the resources of the item provider of the object at the end of the reference path), else the feature's name.
+	 */
+	public static String displayName(EObject object, VDomainModelReference domainModelReference) {
+		final EStructuralFeature feature = feature(domainModelReference);
+		final EObject owner = object == null ? null : owner(object, domainModelReference);
+		final Object provider = owner == null ? null : ITEM_PROVIDERS.adapt(owner, IItemLabelProvider.class);
+		if (feature != null && provider instanceof ResourceLocator) {
+			try {
+				return ((ResourceLocator) provider).getString(
+						"_UI_" + feature.getEContainingClass().getName() + "_" + feature.getName() + "_feature");
+			} catch (final MissingResourceException e) {
+				// no text for it
+			}
+		}
+		return feature != null ? feature.getName() : "";
 	}
 }

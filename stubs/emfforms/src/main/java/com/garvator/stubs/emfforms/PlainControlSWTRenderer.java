@@ -10,13 +10,11 @@ import org.eclipse.core.databinding.conversion.IConverter;
 import org.eclipse.core.databinding.validation.ValidationStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.core.swt.SimpleControlSWTControlSWTRenderer;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
-import org.eclipse.emf.ecp.view.spi.model.VElement;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emfforms.spi.common.report.ReportService;
@@ -27,6 +25,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
+
+import com.garvator.stubs.emfforms.model.ViewModelObjects;
 
 /**
  * The plain control of a feature: a text of its value (an attribute's value as EcoreUtil converts it, a
@@ -47,11 +47,8 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 	protected Control createSWTControl(Composite parent) throws DatabindingFailedException {
 		final EStructuralFeature feature = getFeature();
 		final Text text = new Text(parent, SWT.BORDER);
-		boolean editable = feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived();
-		for (EObject element = getVElement(); element instanceof VElement; element = element.eContainer()) {
-			editable &= ((VElement) element).isEnabled() && !((VElement) element).isReadonly();
-		}
-		text.setEditable(editable);
+		text.setEditable(feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()
+				&& ViewModelObjects.isWritable(getVElement()));
 		return text;
 	}
 

@@ -38,6 +38,16 @@ public final class ViewModelObjects {
 		((Diagnostic) diagnostic).setDiagnostics(diagnostics);
 	}
 
+	/** Whether the element and every element it is in are enabled and not read-only. */
+	public static boolean isWritable(EObject element) {
+		for (EObject e = element; e instanceof VElement; e = e.eContainer()) {
+			if (!((VElement) e).isEnabled() || ((VElement) e).isReadonly()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	abstract static class Element extends DynamicEObjectImpl implements VElement {
 
 		Element(EClass eClass) {

@@ -4,16 +4,21 @@
  */
 package org.eclipse.emfforms.spi.swt.table;
 
+import java.util.function.Function;
+
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.WritableValue;
 import org.eclipse.jface.viewers.CellLabelProvider;
+import org.eclipse.jface.viewers.ColumnViewer;
+import org.eclipse.jface.viewers.EditingSupport;
 
-/** A column: its header text and tooltip (observable) and its label provider. */
+/** A column: its header text and tooltip (observable), its label provider and the editing of its cells, if any. */
 public class ColumnConfiguration {
 
 	private final IObservableValue<String> columnText;
 	private final IObservableValue<String> columnTooltip;
 	private final CellLabelProvider labelProvider;
+	private Function<ColumnViewer, EditingSupport> editingSupport;
 
 	public ColumnConfiguration(String text, String tooltip, CellLabelProvider labelProvider) {
 		columnText = new WritableValue<>(text, String.class);
@@ -31,5 +36,14 @@ public class ColumnConfiguration {
 
 	public CellLabelProvider getLabelProvider() {
 		return labelProvider;
+	}
+
+	/** What edits the column's cells, made for the table's viewer. */
+	public Function<ColumnViewer, EditingSupport> getEditingSupport() {
+		return editingSupport;
+	}
+
+	public void setEditingSupport(Function<ColumnViewer, EditingSupport> editingSupport) {
+		this.editingSupport = editingSupport;
 	}
 }

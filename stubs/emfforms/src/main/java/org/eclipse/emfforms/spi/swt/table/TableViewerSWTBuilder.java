@@ -26,7 +26,7 @@ import org.eclipse.swt.widgets.TableColumn;
 /**
  * Builds a plain table: a title, the action bar, and a table viewer of the list with an empty first column
  * (where EMF Forms shows validation) and one column per column configuration (header text and tooltip follow
- * their observables).
+ * their observables, cells edited by its editing support).
  */
 public class TableViewerSWTBuilder {
 
@@ -92,6 +92,9 @@ public class TableViewerSWTBuilder {
 			configuration.getColumnTooltip()
 					.addValueChangeListener(e -> column.setToolTipText(valueOf(configuration.getColumnTooltip())));
 			viewerColumn.setLabelProvider(configuration.getLabelProvider());
+			if (configuration.getEditingSupport() != null) {
+				viewerColumn.setEditingSupport(configuration.getEditingSupport().apply(viewer));
+			}
 		}
 		viewer.setContentProvider(contentProvider);
 		if (comparator != null) {

@@ -22,8 +22,10 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 
+import com.garvator.stubs.emfforms.FeatureDatabinding;
+
 /**
- * A single control: a label (the element's label, else the feature's name) in the first cell, the control that
+ * A single control: a label (the element's label, else the feature's display name) in the first cell, the control that
  * createSWTControl makes and createBindings binds in the second.
  */
 public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControlSWTRenderer<VControl> {
@@ -56,7 +58,9 @@ public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControl
 			if (cell.getColumn() == 0) {
 				final Label label = new Label(parent, SWT.NONE);
 				final String text = getVElement().getLabel();
-				label.setText(text != null && !text.isEmpty() ? text : getFeature().getName());
+				label.setText(text != null && !text.isEmpty() ? text
+						: FeatureDatabinding.displayName(getViewModelContext().getDomainModel(),
+								getVElement().getDomainModelReference()));
 				return label;
 			}
 			control = createSWTControl(parent);

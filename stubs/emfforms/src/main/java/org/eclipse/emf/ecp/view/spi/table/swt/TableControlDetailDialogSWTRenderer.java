@@ -48,6 +48,12 @@ public class TableControlDetailDialogSWTRenderer extends TableControlSWTRenderer
 		return control;
 	}
 
+	/** The rows are edited in the dialog. */
+	@Override
+	boolean editsCells() {
+		return false;
+	}
+
 	private void openDetail(Object row) {
 		if (!(row instanceof EObject)) {
 			return;

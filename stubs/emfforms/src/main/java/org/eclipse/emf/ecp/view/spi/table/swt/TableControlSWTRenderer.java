@@ -12,7 +12,11 @@ import org.eclipse.core.databinding.observable.map.IObservableMap;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.WritableValue;
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.databinding.EMFProperties;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EStructuralFeature.Setting;
@@ -31,6 +35,7 @@ import org.eclipse.emf.ecp.view.spi.util.swt.ImageRegistryService;
 import org.eclipse.emf.ecp.view.template.model.VTViewTemplateProvider;
 import org.eclipse.emf.ecp.view.template.style.tableStyleProperty.model.VTTableStyleProperty;
 import org.eclipse.emf.edit.command.RemoveCommand;
+import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emfforms.common.Optional;
 import org.eclipse.emfforms.spi.common.report.ReportService;
@@ -55,8 +60,13 @@ import org.eclipse.jface.databinding.viewers.ObservableMapCellLabelProvider;
 import org.eclipse.jface.viewers.AbstractTableViewer;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.CellLabelProvider;
+import org.eclipse.jface.viewers.CheckboxCellEditor;
+import org.eclipse.jface.viewers.ColumnViewer;
+import org.eclipse.jface.viewers.ComboBoxCellEditor;
+import org.eclipse.jface.viewers.EditingSupport;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerCell;
 import org.eclipse.jface.viewers.ViewerComparator;
@@ -70,11 +80,13 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 
 import com.garvator.stubs.emfforms.FeatureDatabinding;
+import com.garvator.stubs.emfforms.model.ViewModelObjects;
 
 /**
- * A plain read-only table of the list feature that the table's domain model reference names (at the end of its
- * reference path), one column per column reference (each a feature path from the row), with the configured
- * actions above it (enabled as they can execute, after each change of the selection or the rows), sorting by
+ * A plain table of the list feature that the table's domain model reference names (at the end of its reference
+ * path), titled with the element's label, else the feature's display name, one column per column reference (each a
+ * feature path from the row, its attribute edited in the cells unless the table is read-only or disabled), with the
+ * configured actions above it (enabled as they can execute, after each change of the selection or the rows), sorting by
  * column header and the style's visible lines; it shows the list of the context's new domain object when that
  * changes.
  */
@@ -177,11 +189,15 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 			}
 		};
 		actionBar = createActionBar(actionContext, configureActions(actionContext));
-		final IObservableValue labelText = new WritableValue(getVElement().getLabel(), String.class);
+		final String label = getVElement().getLabel();
+		final IObservableValue labelText = new WritableValue(label != null && !label.isEmpty() ? label
+				: FeatureDatabinding.displayName(getViewModelContext().getDomainModel(),
+						getVElement().getDomainModelReference()), String.class);
 		final IObservableValue labelTooltipText = new WritableValue(getVElement().getTooltip(), String.class);
 		final ECPTableViewerComparator comparator = new ECPTableViewerComparator();
 		final TableViewerSWTBuilder builder = createTableViewerSWTBuilder(parent, list, labelText, labelTooltipText,
 				null, contentProvider, comparator, actionBar);
+		final boolean writable = editsCells() && ViewModelObjects.isWritable(getVElement());
 		for (final VDomainModelReference columnReference : getColumnReferences()) {
 			final EStructuralFeature feature = FeatureDatabinding.feature(columnReference);
 			if (feature == null) {
@@ -194,8 +210,12 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 			} catch (final DatabindingFailedException e) {
 				continue;
 			}
-			builder.addColumn(new ColumnConfiguration(feature.getName(), feature.getName(),
-					createCellLabelProvider(feature, null, attributeMap, getVElement(), columnReference, parent)));
+			final ColumnConfiguration column = new ColumnConfiguration(feature.getName(), feature.getName(),
+					createCellLabelProvider(feature, null, attributeMap, getVElement(), columnReference, parent));
+			if (writable && feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()) {
+				column.setEditingSupport(viewer -> new CellEditing(viewer, columnReference, (EAttribute) feature));
+			}
+			builder.addColumn(column);
 		}
 		final TableViewer[] viewer = new TableViewer[1];
 		tableViewerComposite = builder.create(viewer);
@@ -254,6 +274,11 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 	protected TableActionBar<? extends AbstractTableViewer> createActionBar(
 			TableRendererViewerActionContext actionContext, ActionConfiguration actionConfiguration) {
 		return new TableRendererActionBar(actionContext, actionConfiguration, getViewModelContext());
+	}
+
+	/** Whether the cells of a writable table are edited in place (not where a dialog edits the rows). */
+	boolean editsCells() {
+		return true;
 	}
 
 	/** Legacy button hook: the stand-in adds no buttons of its own. */
@@ -363,6 +388,85 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 		@Override
 		public int compare(Viewer viewer, Object e1, Object e2) {
 			return TableControlSWTRenderer.this.compare(viewer, e1, e2, direction, column);
+		}
+	}
+
+	/**
+	 * Edits an attribute of the rows in its cells: a check box for a boolean, a combo of the literals for an enum,
+	 * else a text converted through the attribute's data type (a text that does not convert is dropped). The edit is a
+	 * SetCommand on the editing domain of the context's domain object (the rows may lie outside any resource).
+	 */
+	private class CellEditing extends EditingSupport {
+
+		private final VDomainModelReference column;
+		private final EAttribute attribute;
+		private final CellEditor editor;
+
+		CellEditing(ColumnViewer viewer, VDomainModelReference column, EAttribute attribute) {
+			super(viewer);
+			this.column = column;
+			this.attribute = attribute;
+			final Composite table = (Composite) viewer.getControl();
+			final Class<?> type = attribute.getEAttributeType().getInstanceClass();
+			if (type == boolean.class || type == Boolean.class) {
+				editor = new CheckboxCellEditor(table);
+			} else if (attribute.getEAttributeType() instanceof EEnum) {
+				editor = new ComboBoxCellEditor(table, ((EEnum) attribute.getEAttributeType()).getELiterals().stream()
+						.map(EEnumLiteral::getLiteral).toArray(String[]::new), SWT.READ_ONLY);
+			} else {
+				editor = new TextCellEditor(table);
+			}
+		}
+
+		@Override
+		protected CellEditor getCellEditor(Object element) {
+			return editor;
+		}
+
+		@Override
+		protected boolean canEdit(Object element) {
+			return element instanceof EObject && FeatureDatabinding.owner((EObject) element, column) != null;
+		}
+
+		@Override
+		protected Object getValue(Object element) {
+			final Object value = FeatureDatabinding.owner((EObject) element, column).eGet(attribute);
+			if (editor instanceof CheckboxCellEditor) {
+				return Boolean.TRUE.equals(value);
+			}
+			if (editor instanceof ComboBoxCellEditor) {
+				final EEnum eEnum = (EEnum) attribute.getEAttributeType();
+				return value instanceof Enumerator
+						? eEnum.getELiterals().indexOf(eEnum.getEEnumLiteral(((Enumerator) value).getValue()))
+						: -1;
+			}
+			final String text = value == null ? null : EcoreUtil.convertToString(attribute.getEAttributeType(), value);
+			return text == null ? "" : text;
+		}
+
+		@Override
+		protected void setValue(Object element, Object value) {
+			final EObject owner = FeatureDatabinding.owner((EObject) element, column);
+			Object newValue = value;
+			if (editor instanceof ComboBoxCellEditor) {
+				if ((Integer) value < 0) {
+					return;
+				}
+				newValue = ((EEnum) attribute.getEAttributeType()).getELiterals().get((Integer) value).getInstance();
+			} else if (editor instanceof TextCellEditor) {
+				try {
+					newValue = EcoreUtil.createFromString(attribute.getEAttributeType(), (String) value);
+				} catch (final RuntimeException e) {
+					return;
+				}
+			}
+			final EditingDomain domain = getEditingDomain(getViewModelContext().getDomainModel());
+			if (domain != null) {
+				domain.getCommandStack().execute(SetCommand.create(domain, owner, attribute, newValue));
+			} else {
+				owner.eSet(attribute, newValue);
+			}
+			getViewer().update(element, null);
 		}
 	}
 
