@@ -322,8 +322,10 @@ public class DialogDriver {
 	 * value typed and Enter in a text, or the value chosen in a combo.
 	 */
 	public static void editCell(Table table, int row, String column, String value) {
-		int index = List.of(table.getColumns()).indexOf(
-				List.of(table.getColumns()).stream().filter(c -> column.equals(c.getText())).findFirst().get());
+		int index = 0;
+		while (!column.equals(table.getColumn(index).getText())) {
+			index++;
+		}
 		Rectangle bounds = table.getItem(row).getBounds(index);
 		table.setSelection(row);
 		Event click = new Event();

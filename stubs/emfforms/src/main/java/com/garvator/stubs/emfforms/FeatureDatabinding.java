@@ -16,6 +16,7 @@ import org.eclipse.emf.databinding.edit.EMFEditProperties;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecp.view.spi.model.VControl;
 import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -34,7 +35,8 @@ import org.osgi.service.component.annotations.Component;
 @Component(service = { EMFFormsDatabinding.class, EMFFormsDatabindingEMF.class })
 public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 
-	private static final ComposedAdapterFactory ITEM_PROVIDERS = new ComposedAdapterFactory(
+	/** The item providers of the registered edit bundles (labels and texts of the domain objects). */
+	static final ComposedAdapterFactory ITEM_PROVIDERS = new ComposedAdapterFactory(
 			ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 
 	@Override
@@ -80,12 +82,16 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 	}
 
 	/**
-	 * The display name of the feature a reference names, as the edit bundle gives it (_UI_&lt;class&gt;_&lt;feature&gt;_feature
-	 * of the resources of the item provider of the object at the end of the reference path), else the feature's name.
+	 * The label of a control: its own, else the display name of the feature its reference names, as the edit bundle
+	 * gives it (_UI_&lt;class&gt;_&lt;feature&gt;_feature of the resources of the item provider of the object at the end
+	 * of the reference path), else the feature's name.
 	 */
-	public static String displayName(EObject object, VDomainModelReference domainModelReference) {
-		final EStructuralFeature feature = feature(domainModelReference);
-		final EObject owner = object == null ? null : owner(object, domainModelReference);
+	public static String label(VControl control, EObject object) {
+		if (control.getLabel() != null && !control.getLabel().isEmpty()) {
+			return control.getLabel();
+		}
+		final EStructuralFeature feature = feature(control.getDomainModelReference());
+		final EObject owner = object == null ? null : owner(object, control.getDomainModelReference());
 		final Object provider = owner == null ? null : ITEM_PROVIDERS.adapt(owner, IItemLabelProvider.class);
 		if (feature != null && provider instanceof ResourceLocator) {
 			try {

@@ -15,7 +15,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.core.swt.SimpleControlSWTControlSWTRenderer;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
-import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emfforms.spi.common.report.ReportService;
 import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
@@ -34,9 +33,6 @@ import com.garvator.stubs.emfforms.model.ViewModelObjects;
  * converts is set into the object (through its editing domain when it has one).
  */
 class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
-
-	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory(
-			ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 
 	PlainControlSWTRenderer(VControl element, ViewModelContext context, ReportService reportService,
 			EMFFormsDatabinding databinding) {
@@ -85,7 +81,7 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 			final String text = EcoreUtil.convertToString(((EAttribute) feature).getEAttributeType(), value);
 			return text == null ? "" : text;
 		}
-		final IItemLabelProvider provider = (IItemLabelProvider) LABELS.adapt(value, IItemLabelProvider.class);
+		final IItemLabelProvider provider = (IItemLabelProvider) FeatureDatabinding.ITEM_PROVIDERS.adapt(value, IItemLabelProvider.class);
 		return provider != null ? provider.getText(value) : String.valueOf(value);
 	}
 

@@ -57,10 +57,7 @@ public abstract class SimpleControlSWTControlSWTRenderer extends AbstractControl
 		try {
 			if (cell.getColumn() == 0) {
 				final Label label = new Label(parent, SWT.NONE);
-				final String text = getVElement().getLabel();
-				label.setText(text != null && !text.isEmpty() ? text
-						: FeatureDatabinding.displayName(getViewModelContext().getDomainModel(),
-								getVElement().getDomainModelReference()));
+				label.setText(FeatureDatabinding.label(getVElement(), getViewModelContext().getDomainModel()));
 				return label;
 			}
 			control = createSWTControl(parent);

@@ -189,10 +189,8 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 			}
 		};
 		actionBar = createActionBar(actionContext, configureActions(actionContext));
-		final String label = getVElement().getLabel();
-		final IObservableValue labelText = new WritableValue(label != null && !label.isEmpty() ? label
-				: FeatureDatabinding.displayName(getViewModelContext().getDomainModel(),
-						getVElement().getDomainModelReference()), String.class);
+		final IObservableValue labelText = new WritableValue(
+				FeatureDatabinding.label(getVElement(), getViewModelContext().getDomainModel()), String.class);
 		final IObservableValue labelTooltipText = new WritableValue(getVElement().getTooltip(), String.class);
 		final ECPTableViewerComparator comparator = new ECPTableViewerComparator();
 		final TableViewerSWTBuilder builder = createTableViewerSWTBuilder(parent, list, labelText, labelTooltipText,
