@@ -288,14 +288,9 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 									configService.assignZoneToSensor(currScu, sensor);
 									monitor.worked(1);
 								}
-								MessageDialog.openInformation(shell, messages.part_sensors_zoneassign, 
-										messages.toolbar_config_update_success);
-								// Saved only after every sensor was written. Any exception skips
-								// the save and the refresh and shows the exception message
-								// instead.
-								currScu.eResource().save(Collections.emptyMap());
-								// The sensors' rows under their new zone, as Connect stores them: the monitoring
-								// job stores a sensor's status under the row of its number and zone.
+								// The sensors' rows under their new zone, as Connect stores them, as soon as
+								// the unit holds it: the monitoring job stores a sensor's status under the row
+								// of its number and zone.
 								PreparedStatement stm = ds.getConnection().prepareStatement(
 										ConfiguredDataSource.MERGE_INTO_SENSOR, Statement.RETURN_GENERATED_KEYS);
 								for (Sensor sensor : sensors) {
@@ -309,6 +304,12 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 										sensor.setDbId(keys.getInt(1));
 									}
 								}
+								MessageDialog.openInformation(shell, messages.part_sensors_zoneassign, 
+										messages.toolbar_config_update_success);
+								// Saved only after every sensor was written. Any exception skips
+								// the save and the refresh and shows the exception message
+								// instead.
+								currScu.eResource().save(Collections.emptyMap());
 								monitor.done();
 								((SensorsPart)part.getObject()).refreshView();
 							} catch(Exception ex) {

@@ -135,8 +135,8 @@ public class SensorHandlersJobTest {
 
 	/**
 	 * J21 (role > 2, so behind the gate): the zone and info text chosen in the dialog are written to the unit and
-	 * read back from it, the project is saved, the sensor table shows the new zone and the monitoring job stores the
-	 * sensor's readings under it.
+	 * read back from it, the project is saved, the sensor table shows the new zone, and the running monitoring job
+	 * stores the sensor's readings under it while the message that all sensors were written is still open.
 	 */
 	@Test
 	public void zoneAssignmentWritesZoneAndInfoToTheUnit() throws Exception {
@@ -149,9 +149,14 @@ public class SensorHandlersJobTest {
 		part.setObject(sensorsPart);
 		support.selection = Arrays.asList(sensor(1));
 		ZoneAssignmentHandler handler = ContextInjectionFactory.make(ZoneAssignmentHandler.class, ctx);
+		// a job of this test's unit (the program's one is a singleton, which an earlier test may have made)
+		support.context.set(RepeatingJob.class, support.inject(new RepeatingJob()));
+		MonitoringHandler monitor = support.make(MonitoringHandler.class);
+		monitor.execute();
 
 		long started = System.currentTimeMillis() / 1000 * 1000;
-		boolean[] informed = { false };
+		boolean[] informed = { false, false };
+		long[] shown = { 0 };
 		DialogDriver driver = new DialogDriver(support.shell, shell -> {
 			List<Combo> combos = DialogDriver.find(shell, Combo.class);
 			if (!combos.isEmpty()) {
@@ -160,17 +165,27 @@ public class SensorHandlersJobTest {
 				DialogDriver.find(shell, Text.class).get(0).setText("HALL EAST");
 				return DialogDriver.pressIfShown(shell, "OK");
 			}
-			// the message that all sensors were written (the progress dialog has no OK button and is asked again)
-			boolean pressed = DialogDriver.pressIfShown(shell, "OK");
-			informed[0] |= pressed;
-			return pressed;
+			// the message that all sensors were written (the progress dialog has no OK button and is asked again):
+			// left open until the job stored the sensor's readings under its new zone, or 10 s passed
+			if (DialogDriver.button(shell, "OK") == null) {
+				return false;
+			}
+			shown[0] = shown[0] == 0 ? System.currentTimeMillis() : shown[0];
+			informed[1] = storedUnderZone(db, 1, 2);
+			if (!informed[1] && System.currentTimeMillis() - shown[0] < 10000) {
+				return false;
+			}
+			informed[0] = DialogDriver.pressIfShown(shell, "OK");
+			return informed[0];
 		});
 		handler.execute(support.context.get(ESelectionService.class), part);
-		JobTestSupport.waitFor(() -> informed[0], 10000);
+		JobTestSupport.waitFor(() -> informed[0], 20000);
 		JobTestSupport.waitFor(() -> false, 300);
 		driver.stop();
+		monitor.execute();
 
 		assertTrue(informed[0]);
+		assertTrue("readings of sensor 1 stored under zone 2 while the message was open", informed[1]);
 		assertEquals(1, support.device.getCommands().stream().filter(c -> c[0] == 1003 && c[5] == 1).count());
 		Sensor readBack = support.configService.readSensorConfigurations(scu, 1);
 		assertEquals(2, readBack.getZone());
@@ -178,24 +193,18 @@ public class SensorHandlersJobTest {
 		assertEquals(2, sensor(1).getZone());
 		// the (encrypted) project file was saved after the writes
 		assertTrue(new File(scu.eResource().getURI().toFileString()).lastModified() >= started);
+	}
 
-		// a job of this test's unit (the program's one is a singleton, which an earlier test may have made)
-		support.context.set(RepeatingJob.class, support.inject(new RepeatingJob()));
-		MonitoringHandler monitor = support.make(MonitoringHandler.class);
-		monitor.execute();
-		boolean stored = JobTestSupport.waitFor(() -> {
-			try (PreparedStatement stm = db.prepareStatement("select count(*) from sensorstatus join sensor on"
-					+ " sensor_id = sensor.id join zone on zone_id = zone.id where sensornr = ? and zonenr = ?")) {
-				stm.setInt(1, 1);
-				stm.setInt(2, 2);
-				ResultSet rs = stm.executeQuery();
-				return rs.next() && rs.getInt(1) > 0;
-			} catch (SQLException e) {
-				throw new AssertionError(e);
-			}
-		}, 10000);
-		monitor.execute();
-		assertTrue("readings of sensor 1 stored under zone 2", stored);
+	private static boolean storedUnderZone(Connection db, int mpNr, int zoneNr) {
+		try (PreparedStatement stm = db.prepareStatement("select count(*) from sensorstatus join sensor on"
+				+ " sensor_id = sensor.id join zone on zone_id = zone.id where sensornr = ? and zonenr = ?")) {
+			stm.setInt(1, mpNr);
+			stm.setInt(2, zoneNr);
+			ResultSet rs = stm.executeQuery();
+			return rs.next() && rs.getInt(1) > 0;
+		} catch (SQLException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** J22: Read sensor summary reads the unit's sensor counts per port into the unit. */
