@@ -26,6 +26,7 @@ import org.eclipse.swt.internal.gtk.GTK;
 import org.eclipse.swt.internal.gtk.OS;
 import org.eclipse.swt.internal.gtk3.GTK3;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -153,8 +154,14 @@ public class DialogDriver {
 		Display.getDefault().timerExec(50, this::tick);
 		for (Shell shell : Display.getDefault().getShells()) {
 			if (shell != own && !shell.isDisposed() && shell.isVisible() && answered.add(shell)) {
-				if (answer.test(shell)) {
-					return;
+				try {
+					if (answer.test(shell)) {
+						return;
+					}
+				} catch (RuntimeException | AssertionError e) {
+					// a failed answer closes its dialog, so that the job and the test go on
+					shell.close();
+					throw e;
 				}
 				answered.remove(shell);
 			}
@@ -262,7 +269,19 @@ public class DialogDriver {
 		return texts;
 	}
 
+	/**
+	 * Runs the work of a button that the dongle role check keeps disabled (the dongle stand-ins report no dongle): the
+	 * test of a gated job begins behind the check. A button a user can press is clicked with {@link #click(Button)}.
+	 */
+	public static void runGatedWork(Button button) {
+		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** Clicks the button as a user does; a disabled button takes no click, so pressing one fails. */
 	public static void click(Button button) {
+		if (!button.isEnabled()) {
+			throw new AssertionError("button " + button.getText() + " is disabled");
+		}
 		button.notifyListeners(SWT.Selection, new Event());
 	}
 
@@ -304,12 +323,16 @@ public class DialogDriver {
 		return null;
 	}
 
-	/** Types into the text of the detail row whose label is the attribute's display name. */
+	/** Types into the text, or chooses in the combo, of the detail row whose label is the attribute's display name. */
 	public static void type(Composite composite, String attribute, String value) {
 		Label label = find(composite, Label.class, l -> attribute.equals(l.getText()));
 		Control[] siblings = label.getParent().getChildren();
 		for (int i = 0; i < siblings.length - 1; i++) {
-			if (siblings[i] == label) {
+			if (siblings[i] == label && siblings[i + 1] instanceof Combo) {
+				((Combo) siblings[i + 1]).select(((Combo) siblings[i + 1]).indexOf(value));
+				siblings[i + 1].notifyListeners(SWT.Selection, new Event());
+				return;
+			} else if (siblings[i] == label) {
 				((Text) siblings[i + 1]).setText(value);
 				return;
 			}

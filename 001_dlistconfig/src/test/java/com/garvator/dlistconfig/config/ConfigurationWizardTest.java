@@ -56,12 +56,10 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.osgi.service.localization.BundleLocalization;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -154,7 +152,7 @@ public class ConfigurationWizardTest {
 		for (Control control : all(shell)) {
 			if (control instanceof Button && label.equals(((Button) control).getText())) {
 				((Button) control).setSelection(selected);
-				control.notifyListeners(SWT.Selection, new Event());
+				DialogDriver.click((Button) control);
 				return;
 			}
 		}
@@ -323,16 +321,16 @@ public class ConfigurationWizardTest {
 				} else if (page instanceof ZoneConfigurationPage) {
 					// zone 1's difference alarm, typed in the zone table
 					for (String diffAlarm : new String[] { "0", "7.5" }) {
-						DialogDriver.editCell(DialogDriver.table(control, "diffAlarm"), 0, "diffAlarm", diffAlarm);
+						DialogDriver.editCell(DialogDriver.table(control, "Diff Alarm"), 0, "Diff Alarm", diffAlarm);
 						pump();
 						nextEnabled.add(next.isEnabled());
 					}
 				} else if (page instanceof InputsConfigurationPage) {
 					// zone 1 max-only on input 1
-					DialogDriver.editCell(DialogDriver.table(control, "maxOnly"), 0, "input1", null);
+					DialogDriver.editCell(DialogDriver.table(control, "Max Only"), 0, "Input1", null);
 				} else if (page instanceof RelaysConfigurationPage) {
 					// relay 1 signals the alarm in the common relay mapping
-					DialogDriver.editCell(DialogDriver.table(control, "rel1"), 0, "rel1", CommonRelayEvent.ALARM.getLiteral());
+					DialogDriver.editCell(DialogDriver.table(control, "Rel1"), 0, "Rel1", CommonRelayEvent.ALARM.getLiteral());
 				}
 				pump();
 				DialogDriver.press(shell, IDialogConstants.NEXT_LABEL);
@@ -340,7 +338,11 @@ public class ConfigurationWizardTest {
 				assertTrue("no next page after " + page.getName(), dialog.getCurrentPage() != page);
 				pages.add(dialog.getCurrentPage().getClass().getSimpleName());
 			}
+			// Save Configuration and Create Report are ticked from the start: Finish follows the report's form
+			assertTrue(DialogDriver.button(shell, messages.toolbar_config_page4_saveconfig).getSelection()
+					&& DialogDriver.button(shell, messages.toolbar_config_page4_savereport).getSelection());
 			select(shell, "EN", true);
+			type(dialog.getCurrentPage(), "Reporter", "Tester");
 			type(dialog.getCurrentPage(), "Designation", "J17");
 			pump();
 			editBundleLocalization();
@@ -393,7 +395,7 @@ public class ConfigurationWizardTest {
 		}
 		reader.close();
 		assertTrue(report.toString(), report.toString().contains("WIZUNIT"));
-		assertTrue(report.toString(), report.toString().contains("J17"));
+		assertTrue(report.toString(), report.toString().contains("J17") && report.toString().contains("Tester"));
 		assertFalse(report.toString(), report.toString().contains("null"));
 		File csv = Arrays.stream(exported).filter(f -> f.getName().endsWith(".csv")).findFirst().get();
 		assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("WIZ-S1"));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
@@ -54,11 +55,12 @@ public class DeviceConfigViewHandlerTest {
 
 	/** label=text of each row of the rendered view */
 	private static void collect(Control control, List<String> rows) {
-		if (control instanceof Text) {
+		if (control instanceof Text || control instanceof Combo) {
 			Control[] siblings = control.getParent().getChildren();
 			for (int i = 1; i < siblings.length; i++) {
 				if (siblings[i] == control && siblings[i - 1] instanceof Label) {
-					rows.add(((Label) siblings[i - 1]).getText() + "=" + ((Text) control).getText());
+					rows.add(((Label) siblings[i - 1]).getText() + "="
+							+ (control instanceof Text ? ((Text) control).getText() : ((Combo) control).getText()));
 				}
 			}
 		} else if (control instanceof Composite) {

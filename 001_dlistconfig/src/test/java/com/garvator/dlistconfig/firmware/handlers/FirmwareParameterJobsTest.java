@@ -98,6 +98,11 @@ public class FirmwareParameterJobsTest {
 	public void writeSendsTheEditedValueToTheUnit() {
 		FirmwareParam shown = showUnit();
 		DialogDriver.select(parent, shown.getCommParam());
+		// an invalid IP address is an error of the view, which keeps Write disabled
+		DialogDriver.type(parent, "IP Address", "999.1.x");
+		assertTrue(part.hasErrorInView());
+		DialogDriver.type(parent, "IP Address", "127.0.0.1");
+		assertFalse(part.hasErrorInView());
 		DialogDriver.type(parent, "Host Name", "NEWHOST");
 		assertTrue(ui.part.isDirty());
 

@@ -31,7 +31,6 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
@@ -125,19 +124,19 @@ public class FirmwareUpdateHandlerTest {
 						Text file = (Text) controls.stream().filter(c -> c instanceof Text && !c.isEnabled()).findFirst().get();
 						assertEquals("", file.getText());
 						user.setText("tester");
-						button(controls, messages.menu_option_fwupdate_browse).notifyListeners(SWT.Selection, new Event());
+						DialogDriver.click(button(controls, messages.menu_option_fwupdate_browse));
 						assertTrue(file.getText(), file.getText().endsWith(dlist.getFileName().toString()));
 						assertTrue("Execute stays disabled", execute.isEnabled());
 						steps.add("execute");
-						execute.notifyListeners(SWT.Selection, new Event());
+						DialogDriver.click(execute);
 					} else if (execute == null && button(controls, IDialogConstants.OK_LABEL) != null) {
 						// the release notes, then the closing confirmation
 						steps.add(controls.stream().anyMatch(c -> c instanceof StyledText) ? "notes" : "done");
-						shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+						DialogDriver.click(shell.getDefaultButton());
 					} else if (steps.contains("done") && execute != null) {
 						steps.add("close");
 						shown[0] = output[0].getText();
-						button(controls, IDialogConstants.CLOSE_LABEL).notifyListeners(SWT.Selection, new Event());
+						DialogDriver.click(button(controls, IDialogConstants.CLOSE_LABEL));
 					}
 				}
 			}

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 /**
  * J32: the hardware information dialog reads and saves the items of the unit's hardware info (the dialog opens
- * from role 3, Save from role 6; the test works behind the gate).
+ * from role 3, Save and INI to Flash from role 6; the test works behind the gate).
  */
 public class HWInfoHandlerTest {
 
@@ -91,7 +91,7 @@ public class HWInfoHandlerTest {
 			DialogDriver.type(shell, "Version", "3");
 			DialogDriver.type(shell, "Start Address", "1F000");
 			ui.press("OK");
-			DialogDriver.click(DialogDriver.button(shell, "Save"));
+			DialogDriver.runGatedWork(DialogDriver.button(shell, "Save"));
 		});
 
 		LookUpTable lut = scu.getFirmware().getHwInfo().getDevice().getAutoConfigLUT().getLookUpTables().get(1);
@@ -121,7 +121,7 @@ public class HWInfoHandlerTest {
 			DialogDriver.select(shell, shown(shell).getDevice().getAutoConfigLUT().getLookUpTables().get(1));
 			display.timerExec(100, cancel);
 			try {
-				DialogDriver.click(DialogDriver.button(shell, "INI to Flash"));
+				DialogDriver.runGatedWork(DialogDriver.button(shell, "INI to Flash"));
 			} catch (RuntimeException e) {
 				thrown[0] = e;
 			} finally {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.log.LifeCycleType;
@@ -16,13 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.jface.dialogs.TitleAreaDialog;
-import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,19 +43,6 @@ public class AddLogEntryHandlerTest {
 		support.dispose();
 	}
 
-	/** Types into the text that follows the label of the attribute (its display name). */
-	private static void type(Composite composite, String attribute, String value) {
-		Control[] children = composite.getChildren();
-		for (int i = 0; i < children.length; i++) {
-			if (children[i] instanceof Label && attribute.equals(((Label) children[i]).getText())) {
-				((Text) children[i + 1]).setText(value);
-				return;
-			} else if (children[i] instanceof Composite) {
-				type((Composite) children[i], attribute, value);
-			}
-		}
-	}
-
 	@Test
 	public void theEntryReachesTheUnitAsOneFixedWidthRecord() throws Exception {
 		Display display = Display.getDefault();
@@ -70,13 +53,13 @@ public class AddLogEntryHandlerTest {
 				for (Shell shell : display.getShells()) {
 					if (shell.getData() instanceof TitleAreaDialog && shell.isVisible()) {
 						// the model allows a user name of ten characters at most
-						type(shell, "Username", "alice.smith");
+						DialogDriver.type(shell, "Username", "alice.smith");
 						ok.add(shell.getDefaultButton().isEnabled());
-						type(shell, "Username", "alice");
-						type(shell, "Lc Type", LifeCycleType.MAINTENANCE.getLiteral());
-						type(shell, "Remark", "relay 2 replaced");
+						DialogDriver.type(shell, "Username", "alice");
+						DialogDriver.type(shell, "Lc Type", LifeCycleType.MAINTENANCE.getLiteral());
+						DialogDriver.type(shell, "Remark", "relay 2 replaced");
 						ok.add(shell.getDefaultButton().isEnabled());
-						shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+						DialogDriver.click(shell.getDefaultButton());
 						return;
 					}
 				}

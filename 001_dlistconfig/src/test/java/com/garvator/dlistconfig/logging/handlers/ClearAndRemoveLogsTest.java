@@ -63,7 +63,7 @@ public class ClearAndRemoveLogsTest {
 			}
 			answered.add(shell.getText());
 			tick(shell);
-			shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+			DialogDriver.click(shell.getDefaultButton());
 			return true;
 		});
 	}

@@ -20,7 +20,6 @@ import java.util.List;
 import org.eclipse.e4.ui.model.application.ui.basic.MPart;
 import org.eclipse.e4.ui.model.application.ui.basic.impl.BasicFactoryImpl;
 import org.eclipse.jface.dialogs.MessageDialog;
-import org.eclipse.swt.SWT;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +58,7 @@ public class SaveTableItemTest {
 				return false;
 			}
 			questions.add(((MessageDialog) shell.getData()).getShell().getText());
-			shell.getDefaultButton().notifyListeners(SWT.Selection, null);
+			DialogDriver.click(shell.getDefaultButton());
 			return true;
 		});
 		Thread returnKey = new Thread(() -> {

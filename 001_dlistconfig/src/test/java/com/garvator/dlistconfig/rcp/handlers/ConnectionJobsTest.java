@@ -171,7 +171,7 @@ public class ConnectionJobsTest {
 				ok.add(okButton.isEnabled());
 			}
 			DialogDriver.type(shell, "Port", "1502");
-			okButton.notifyListeners(SWT.Selection, null);
+			DialogDriver.click(okButton);
 			return true;
 		});
 		DialogDriver.press(t.shell, "Add Address");

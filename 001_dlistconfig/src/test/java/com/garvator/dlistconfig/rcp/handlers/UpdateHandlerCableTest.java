@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.rcp.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.Messages;
 
@@ -20,11 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.After;
@@ -135,7 +134,7 @@ public class UpdateHandlerCableTest {
 							&& messages.menu_help_cableupdate.equals(shell.getText())) {
 						dialogs.add(messageOf(shell));
 						Button ok = shell.getDefaultButton();
-						ok.notifyListeners(SWT.Selection, new Event());
+						DialogDriver.click(ok);
 					}
 				}
 				display.timerExec(100, this);

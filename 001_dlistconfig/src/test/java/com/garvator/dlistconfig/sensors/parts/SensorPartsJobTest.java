@@ -151,7 +151,7 @@ public class SensorPartsJobTest {
 	}
 
 	/**
-	 * J23: the controller info part shows the unit's clock; its clock button (enabled for role > 0, so pressed
+	 * J23: the controller info part shows the unit's clock; its clock button (enabled for role > 0, so its work is run
 	 * behind the gate) writes the time set in its dialog to the unit.
 	 */
 	@Test
@@ -174,7 +174,7 @@ public class SensorPartsJobTest {
 			fields.get(1).setTime(7, 8, 9);
 			return DialogDriver.pressIfShown(shell, "OK");
 		});
-		rtcButton.notifyListeners(SWT.Selection, new Event());
+		DialogDriver.runGatedWork(rtcButton);
 		driver.stop();
 
 		assertEquals(Arrays.asList(2030, 5, 6, 7, 8, 9), Arrays.asList(support.device.getRegister(0x0F),

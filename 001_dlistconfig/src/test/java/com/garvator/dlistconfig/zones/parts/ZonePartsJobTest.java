@@ -18,8 +18,8 @@ import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,7 +65,7 @@ public class ZonePartsJobTest {
 	public void thresholdPartShowsTheUnitsEvaluation() {
 		Composite parent = new Composite(support.shell, SWT.NONE);
 		showPart(ThresholdPart.class, parent);
-		Text evaluation = DialogDriver.find(parent, Text.class).get(0);
+		Combo evaluation = DialogDriver.find(parent, Combo.class).get(0);
 		JobTestSupport.waitFor(() -> "DIFFERENCE".equals(evaluation.getText()), 2000);
 		assertEquals("DIFFERENCE", evaluation.getText());
 

@@ -13,9 +13,11 @@ import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.FeaturePath;
 import org.eclipse.emf.databinding.edit.EMFEditProperties;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
 import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
 import org.eclipse.emf.ecp.view.spi.model.VFeaturePathDomainModelReference;
@@ -82,9 +84,8 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 	}
 
 	/**
-	 * The label of a control: its own, else the display name of the feature its reference names, as the edit bundle
-	 * gives it (_UI_&lt;class&gt;_&lt;feature&gt;_feature of the resources of the item provider of the object at the end
-	 * of the reference path), else the feature's name.
+	 * The label of a control: its own, else the display name of the feature its reference names for the object at the
+	 * end of the reference path.
 	 */
 	public static String label(VControl control, EObject object) {
 		if (control.getLabel() != null && !control.getLabel().isEmpty()) {
@@ -92,15 +93,27 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 		}
 		final EStructuralFeature feature = feature(control.getDomainModelReference());
 		final EObject owner = object == null ? null : owner(object, control.getDomainModelReference());
-		final Object provider = owner == null ? null : ITEM_PROVIDERS.adapt(owner, IItemLabelProvider.class);
-		if (feature != null && provider instanceof ResourceLocator) {
+		return feature == null ? "" : displayName(feature, owner);
+	}
+
+	/**
+	 * The display name of a feature, as the edit bundle gives it (_UI_&lt;class&gt;_&lt;feature&gt;_feature of the
+	 * resources of the item provider of the owner, or where there is none of a new object of the feature's class),
+	 * else the feature's name.
+	 */
+	public static String displayName(EStructuralFeature feature, EObject owner) {
+		final EClass eClass = feature.getEContainingClass();
+		final EObject object = owner != null ? owner
+				: eClass.isAbstract() || eClass.isInterface() ? null : EcoreUtil.create(eClass);
+		final Object provider = object == null ? null : ITEM_PROVIDERS.adapt(object, IItemLabelProvider.class);
+		if (provider instanceof ResourceLocator) {
 			try {
 				return ((ResourceLocator) provider).getString(
-						"_UI_" + feature.getEContainingClass().getName() + "_" + feature.getName() + "_feature");
+						"_UI_" + eClass.getName() + "_" + feature.getName() + "_feature");
 			} catch (final MissingResourceException e) {
 				// no text for it
 			}
 		}
-		return feature != null ? feature.getName() : "";
+		return feature.getName();
 	}
 }

@@ -7,9 +7,12 @@ package com.garvator.stubs.emfforms;
 import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.IConverter;
+import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.validation.ValidationStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
@@ -21,6 +24,8 @@ import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedExcep
 import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
 import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
@@ -28,9 +33,10 @@ import org.eclipse.swt.widgets.Text;
 import com.garvator.stubs.emfforms.model.ViewModelObjects;
 
 /**
- * The plain control of a feature: a text of its value (an attribute's value as EcoreUtil converts it, a
- * reference's label), editable for a changeable attribute of an enabled, writable element; a typed text that
- * converts is set into the object (through its editing domain when it has one).
+ * The plain control of a feature: a check box for a boolean attribute, a combo of the literals for an enum attribute,
+ * else a text of its value (an attribute's value as EcoreUtil converts it, a reference's label); editable for a
+ * changeable attribute of an enabled, writable element. A choice, or a typed text that converts, is set into the object
+ * (through its editing domain when it has one).
  */
 class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 
@@ -42,9 +48,23 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 	@Override
 	protected Control createSWTControl(Composite parent) throws DatabindingFailedException {
 		final EStructuralFeature feature = getFeature();
+		final boolean editable = feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()
+				&& ViewModelObjects.isWritable(getVElement());
+		final Class<?> type = feature.getEType().getInstanceClass();
+		if (feature instanceof EAttribute && (type == boolean.class || type == Boolean.class)) {
+			final Button check = new Button(parent, SWT.CHECK);
+			check.setEnabled(editable);
+			return check;
+		}
+		if (feature.getEType() instanceof EEnum) {
+			final Combo combo = new Combo(parent, SWT.READ_ONLY);
+			combo.setItems(((EEnum) feature.getEType()).getELiterals().stream().map(EEnumLiteral::getLiteral)
+					.toArray(String[]::new));
+			combo.setEnabled(editable);
+			return combo;
+		}
 		final Text text = new Text(parent, SWT.BORDER);
-		text.setEditable(feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()
-				&& ViewModelObjects.isWritable(getVElement()));
+		text.setEditable(editable);
 		return text;
 	}
 
@@ -52,6 +72,12 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 	@Override
 	protected Binding[] createBindings(Control control) throws DatabindingFailedException {
 		final EStructuralFeature feature = getFeature();
+		if (control instanceof Button) {
+			final UpdateValueStrategy toCheck = new UpdateValueStrategy()
+					.setConverter(IConverter.create(Object.class, Boolean.class, Boolean.TRUE::equals));
+			return new Binding[] { getDataBindingContext().bindValue(
+					WidgetProperties.buttonSelection().observe((Button) control), getModelValue(), null, toCheck) };
+		}
 		final UpdateValueStrategy toModel;
 		if (feature instanceof EAttribute) {
 			final IConverter converter = IConverter.create(String.class, Object.class,
@@ -69,8 +95,10 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 		}
 		final UpdateValueStrategy toText = new UpdateValueStrategy()
 				.setConverter(IConverter.create(Object.class, String.class, value -> text(feature, value)));
-		return new Binding[] { getDataBindingContext().bindValue(WidgetProperties.text(SWT.Modify).observe(control),
-				getModelValue(), toModel, toText) };
+		final IObservableValue widgetValue = control instanceof Combo
+				? WidgetProperties.comboSelection().observe((Combo) control)
+				: WidgetProperties.text(SWT.Modify).observe(control);
+		return new Binding[] { getDataBindingContext().bindValue(widgetValue, getModelValue(), toModel, toText) };
 	}
 
 	private static String text(EStructuralFeature feature, Object value) {

@@ -85,10 +85,10 @@ import com.garvator.stubs.emfforms.model.ViewModelObjects;
 /**
  * A plain table of the list feature that the table's domain model reference names (at the end of its reference
  * path), titled with the element's label, else the feature's display name, one column per column reference (each a
- * feature path from the row, its attribute edited in the cells unless the table is read-only or disabled), with the
- * configured actions above it (enabled as they can execute, after each change of the selection or the rows), sorting by
- * column header and the style's visible lines; it shows the list of the context's new domain object when that
- * changes.
+ * feature path from the row, headed by its feature's display name, its attribute edited in the cells unless the table
+ * is read-only or disabled), with the configured actions above it (enabled as they can execute, after each change of
+ * the selection or the rows), sorting by column header and the style's visible lines; it shows the list of the
+ * context's new domain object when that changes.
  */
 public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableControl> {
 
@@ -208,7 +208,8 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 			} catch (final DatabindingFailedException e) {
 				continue;
 			}
-			final ColumnConfiguration column = new ColumnConfiguration(feature.getName(), feature.getName(),
+			final String title = FeatureDatabinding.displayName(feature, null);
+			final ColumnConfiguration column = new ColumnConfiguration(title, title,
 					createCellLabelProvider(feature, null, attributeMap, getVElement(), columnReference, parent));
 			if (writable && feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()) {
 				column.setEditingSupport(viewer -> new CellEditing(viewer, columnReference, (EAttribute) feature));
