@@ -341,6 +341,7 @@ public class ConfigurationWizardTest {
 			// Save Configuration and Create Report are ticked from the start: Finish follows the report's form
 			assertTrue(DialogDriver.button(shell, messages.toolbar_config_page4_saveconfig).getSelection()
 					&& DialogDriver.button(shell, messages.toolbar_config_page4_savereport).getSelection());
+			assertFalse("Finish before Reporter and Designation", DialogDriver.button(shell, "Finish").isEnabled());
 			select(shell, "EN", true);
 			type(dialog.getCurrentPage(), "Reporter", "Tester");
 			type(dialog.getCurrentPage(), "Designation", "J17");
