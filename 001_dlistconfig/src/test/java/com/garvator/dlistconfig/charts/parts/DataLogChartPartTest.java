@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.garvator.dlistconfig.DialogDriver;
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.communication.RepeatingJob;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -98,8 +98,8 @@ public class DataLogChartPartTest {
 		}
 		sensor1.setText("1");
 		assertTrue(viewData.getEnabled());
-		// the button shows from role 7 on; its work is pressed here behind that gate
-		viewData.notifyListeners(SWT.Selection, null);
+		// the button shows from role 7 on; its work is run here behind that gate
+		DialogDriver.runGatedWork(viewData);
 
 		TimeSeriesCollection plotted = (TimeSeriesCollection) ((ChartComposite) form.getChildren()[1]).getChart()
 				.getXYPlot().getDataset();
