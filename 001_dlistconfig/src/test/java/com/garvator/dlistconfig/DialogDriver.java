@@ -328,12 +328,13 @@ public class DialogDriver {
 		Label label = find(composite, Label.class, l -> attribute.equals(l.getText()));
 		Control[] siblings = label.getParent().getChildren();
 		for (int i = 0; i < siblings.length - 1; i++) {
-			if (siblings[i] == label && siblings[i + 1] instanceof Combo) {
-				((Combo) siblings[i + 1]).select(((Combo) siblings[i + 1]).indexOf(value));
-				siblings[i + 1].notifyListeners(SWT.Selection, new Event());
-				return;
-			} else if (siblings[i] == label) {
-				((Text) siblings[i + 1]).setText(value);
+			if (siblings[i] == label) {
+				if (siblings[i + 1] instanceof Combo) {
+					((Combo) siblings[i + 1]).select(((Combo) siblings[i + 1]).indexOf(value));
+					siblings[i + 1].notifyListeners(SWT.Selection, new Event());
+				} else {
+					((Text) siblings[i + 1]).setText(value);
+				}
 				return;
 			}
 		}

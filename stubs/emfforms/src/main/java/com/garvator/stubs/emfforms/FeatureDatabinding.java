@@ -13,7 +13,10 @@ import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.FeaturePath;
 import org.eclipse.emf.databinding.edit.EMFEditProperties;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -115,5 +118,16 @@ public class FeatureDatabinding implements EMFFormsDatabindingEMF {
 			}
 		}
 		return feature.getName();
+	}
+
+	/** Whether the attribute holds a boolean (edited as a check box). */
+	public static boolean isBoolean(EAttribute attribute) {
+		final Class<?> type = attribute.getEAttributeType().getInstanceClass();
+		return type == boolean.class || type == Boolean.class;
+	}
+
+	/** The literals of the enum, in its order (the items of its combo). */
+	public static String[] literals(EEnum eEnum) {
+		return eEnum.getELiterals().stream().map(EEnumLiteral::getLiteral).toArray(String[]::new);
 	}
 }

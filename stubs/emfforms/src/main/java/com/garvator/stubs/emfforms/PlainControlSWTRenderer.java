@@ -12,7 +12,6 @@ import org.eclipse.core.databinding.validation.ValidationStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
@@ -50,16 +49,14 @@ class PlainControlSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 		final EStructuralFeature feature = getFeature();
 		final boolean editable = feature instanceof EAttribute && feature.isChangeable() && !feature.isDerived()
 				&& ViewModelObjects.isWritable(getVElement());
-		final Class<?> type = feature.getEType().getInstanceClass();
-		if (feature instanceof EAttribute && (type == boolean.class || type == Boolean.class)) {
+		if (feature instanceof EAttribute && FeatureDatabinding.isBoolean((EAttribute) feature)) {
 			final Button check = new Button(parent, SWT.CHECK);
 			check.setEnabled(editable);
 			return check;
 		}
 		if (feature.getEType() instanceof EEnum) {
 			final Combo combo = new Combo(parent, SWT.READ_ONLY);
-			combo.setItems(((EEnum) feature.getEType()).getELiterals().stream().map(EEnumLiteral::getLiteral)
-					.toArray(String[]::new));
+			combo.setItems(FeatureDatabinding.literals((EEnum) feature.getEType()));
 			combo.setEnabled(editable);
 			return combo;
 		}

@@ -16,7 +16,6 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EStructuralFeature.Setting;
@@ -406,12 +405,11 @@ public class TableControlSWTRenderer extends AbstractControlSWTRenderer<VTableCo
 			this.column = column;
 			this.attribute = attribute;
 			final Composite table = (Composite) viewer.getControl();
-			final Class<?> type = attribute.getEAttributeType().getInstanceClass();
-			if (type == boolean.class || type == Boolean.class) {
+			if (FeatureDatabinding.isBoolean(attribute)) {
 				editor = new CheckboxCellEditor(table);
 			} else if (attribute.getEAttributeType() instanceof EEnum) {
-				editor = new ComboBoxCellEditor(table, ((EEnum) attribute.getEAttributeType()).getELiterals().stream()
-						.map(EEnumLiteral::getLiteral).toArray(String[]::new), SWT.READ_ONLY);
+				editor = new ComboBoxCellEditor(table, FeatureDatabinding.literals((EEnum) attribute.getEAttributeType()),
+						SWT.READ_ONLY);
 			} else {
 				editor = new TextCellEditor(table);
 			}
