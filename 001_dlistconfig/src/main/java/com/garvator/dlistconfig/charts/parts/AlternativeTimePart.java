@@ -109,9 +109,10 @@ public class AlternativeTimePart extends AbstractEventHandlerPart {
 				ZoneClockTimer endClockTimer = (ZoneClockTimer) currScu.getTimeForAlternat().get(1);
 				LocalTime stopTime = (LocalTime) endClockTimer.eGet(clockTimer.getEStructuralFeature(dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH ).toLowerCase()));
 
-				// A stop time earlier than the start time makes SimpleTimePeriod throw
-				// IllegalArgumentException.
-				TimePeriod tp = new SimpleTimePeriod( startTime.getLong(ChronoField.MILLI_OF_DAY), stopTime.getLong(ChronoField.MILLI_OF_DAY));
+				// A stop time earlier than the start time, which the zone validator refuses, gives
+				// an empty window at the start time, since SimpleTimePeriod rejects an end before
+				// its start.
+				TimePeriod tp = new SimpleTimePeriod( startTime.getLong(ChronoField.MILLI_OF_DAY), stopMillis(startTime, stopTime));
 
 				//Task on OFFSET  时间为 0.
 				Task	task	= new Task( dayOfWeek.getDisplayName(TextStyle.SHORT,Locale.getDefault()), new SimpleTimePeriod(0,0));
@@ -134,7 +135,7 @@ public class AlternativeTimePart extends AbstractEventHandlerPart {
 					ZoneClockTimer endClockTimer2 = (ZoneClockTimer) currScu.getTimeForAlternat().get(3);
 					LocalTime stopTime2 = (LocalTime) endClockTimer2.eGet(clockTimer.getEStructuralFeature(dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH).toLowerCase()));
 
-					TimePeriod tp2 = new SimpleTimePeriod( startTime2.getLong(ChronoField.MILLI_OF_DAY), stopTime2.getLong(ChronoField.MILLI_OF_DAY));
+					TimePeriod tp2 = new SimpleTimePeriod( startTime2.getLong(ChronoField.MILLI_OF_DAY), stopMillis(startTime2, stopTime2));
 
 					Task	subTask2	= new Task( dayOfWeek.getDisplayName(TextStyle.SHORT,Locale.getDefault()), tp2 );
 
@@ -150,6 +151,10 @@ public class AlternativeTimePart extends AbstractEventHandlerPart {
 
 	}
 
+
+	private static long stopMillis(LocalTime start, LocalTime stop) {
+		return (stop.isBefore(start) ? start : stop).getLong(ChronoField.MILLI_OF_DAY);
+	}
 
 	@Override
 	protected void updateModel(SensorControlUnit currscu) {

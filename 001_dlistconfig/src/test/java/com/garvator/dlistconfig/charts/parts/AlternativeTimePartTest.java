@@ -66,7 +66,7 @@ public class AlternativeTimePartTest {
 		IEclipseContext partContext = support.context.createChild("gantt");
 		Composite parent = new Composite(support.shell, 0);
 		partContext.set(Composite.class, parent);
-		ContextInjectionFactory.make(AlternativeTimePart.class, partContext);
+		AlternativeTimePart part = ContextInjectionFactory.make(AlternativeTimePart.class, partContext);
 		partContext.set(IServiceConstants.ACTIVE_SELECTION, scu);
 
 		JFreeChart chart = null;
@@ -87,6 +87,13 @@ public class AlternativeTimePartTest {
 		}
 		assertEquals("Sun: 13:00-19:30", chart.getCategoryPlot().getRenderer().getToolTipGenerator(0, 6)
 				.generateToolTip(tasks, 0, 6).replace(tasks.getColumnKey(6).toString(), "Sun"));
+
+		// a window that ends before it starts, which the zone validator refuses, still leaves the chart shown
+		((ZoneClockTimer) scu.getTimeForAlternat().get(1)).eSet(ZonePackage.Literals.ZONE_CLOCK_TIMER__MON, LocalTime.of(5, 0));
+		part.updateModel(scu);
+		tasks = (TaskSeriesCollection) chart.getCategoryPlot().getDataset();
+		assertEquals(7, tasks.getColumnCount());
+		assertEquals(tasks.getStartValue(0, 0, 0), tasks.getEndValue(0, 0, 0));
 		Display.getDefault().readAndDispatch();
 	}
 }
