@@ -58,6 +58,7 @@ import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.xy.DefaultXYDataset;
 import org.jfree.data.xy.XYDataset;
+import org.osgi.service.event.EventHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -170,6 +171,8 @@ public class DataLogChartPart {
         refreshBtn = new Button(compo, SWT.NONE);
         refreshBtn.setText("View Data");
         refreshBtn.addSelectionListener(SelectionListener.widgetSelectedAdapter(event -> {
+			if (selService.getSelectedSCU() == null)
+				return;
 			try {
 	        	// Each click builds a new collection with one series per non-empty field. A
 	        	// non-numeric field throws before setDataset, so the plot keeps its old data.
@@ -191,10 +194,12 @@ public class DataLogChartPart {
         refreshBtn.setEnabled(false);
         refreshBtn.setVisible(dongleMon.getRole().getValue()>=7);
         
-		eventBroker.subscribe("dlistconfig/dongle/level_changed", event -> {
+		EventHandler levelHandler = event -> {
 			log.debug("{}", event);
 			refreshBtn.setVisible(dongleMon.getRole().getValue()>=7);
-		});
+		};
+		eventBroker.subscribe("dlistconfig/dongle/level_changed", levelHandler);
+		refreshBtn.addDisposeListener(e -> eventBroker.unsubscribe(levelHandler));
 
         monitorBtn = new Button(compo, SWT.NONE);
         monitorBtn.setText(messages.part_data_monitor);
@@ -276,6 +281,10 @@ public class DataLogChartPart {
         	}
         }));
         monitorBtn.setEnabled(false);
+        monitorBtn.addDisposeListener(e -> {
+        	if (timer != null)
+        		timer.cancel();
+        });
 
     }
 
@@ -301,12 +310,14 @@ public class DataLogChartPart {
 		int snr = Integer.parseInt(snrTxt.getText());
 		TimeSeries ts = new TimeSeries("S_"+snr);
 
-		PreparedStatement pstm = ds.getConnection().prepareStatement(queryTemplate);
-		pstm.setInt(1, snr);
-		pstm.setInt(2, selService.getSelectedSCU().getSlaveNr());
-		ResultSet rs = pstm.executeQuery();
-		while (rs.next()) {
-			ts.add(new Millisecond(new Date(rs.getTimestamp(1).getTime())), rs.getBigDecimal(2));
+		try (PreparedStatement pstm = ds.getConnection().prepareStatement(queryTemplate)) {
+			pstm.setInt(1, snr);
+			pstm.setInt(2, selService.getSelectedSCU().getSlaveNr());
+			try (ResultSet rs = pstm.executeQuery()) {
+				while (rs.next()) {
+					ts.add(new Millisecond(new Date(rs.getTimestamp(1).getTime())), rs.getBigDecimal(2));
+				}
+			}
 		}
 		return ts;
 	}
