@@ -74,6 +74,8 @@ public abstract class TemperatureChartPart {
 	 * Each part's own map; onSelect disposes and replaces it.
 	 */
 	private IObservableMap value;
+	private IObservableMap driftValue;
+	private IObservableValue cuStatusValue;
 	/**
 	 * Static, shared by every chart part; getMV and the change listeners read it to decide which
 	 * objects belong to the chart.
@@ -119,6 +121,7 @@ public abstract class TemperatureChartPart {
 				// The old map is disposed before the new one replaces it, so its listeners stop
 				// firing.
 				value.dispose();
+				if (driftValue != null) driftValue.dispose();
 				List<Sensor> sensors = cu.getSensors().stream()
 						                .filter(s -> s.getZone() == ((Zone) objSelection).getZoneNr())
 						                .collect(Collectors.toList());
@@ -135,7 +138,7 @@ public abstract class TemperatureChartPart {
 
 				// A second map over the same sensors, so that a change of the difference
 				// temperature also reaches the dataset.
-				IObservableMap driftValue = EMFProperties.value( FeaturePath.fromList(
+				driftValue = EMFProperties.value( FeaturePath.fromList(
 												  SensorPackage.Literals.SENSOR__STATUS,		// Darstellung der Sensoren
 				    		  				  	  ZonePackage.Literals.MEASURING_VALUE__DIFF_TEMP	
 						))
@@ -146,6 +149,7 @@ public abstract class TemperatureChartPart {
 				// value.
 				jfreeChart.getCategoryPlot().setDataset(createDataset());
 				jfreeChart.getCategoryPlot().getDomainAxis().setLabel(modelMessages._UI_Sensor_type);
+				renderer.setSeriesVisible(0, tempType == TempType.ACTUAL);
 
 				// The title follows the current tempType, so a new selection keeps the chosen
 				// actual or difference mode.
@@ -179,6 +183,7 @@ public abstract class TemperatureChartPart {
 					jfreeChart.getCategoryPlot().setDataset(createDataset());
 					jfreeChart.getCategoryPlot().getDomainAxis().setLabel(modelMessages._UI_Sensor_zone_feature);
 					jfreeChart.setTitle(messages.part_temperaturelinechart_meantemp);
+					renderer.setSeriesVisible(0, true);
 
 					value.addChangeListener(new TemperatureChangeListener());		// TODO: testen ob nur für Darstellung von segment
 				}
@@ -186,10 +191,12 @@ public abstract class TemperatureChartPart {
 			// A change of the unit's enabled state only triggers a repaint, so getPaint recomputes
 			// the colours; values are not touched.
 			if(cu!=null) {											// Änderungen im Status der Sensor-Steuereinheit
+				if (cuStatusValue != null) cuStatusValue.dispose();
 				IObservableValue observableCu = EMFProperties.value( FeaturePath.fromList(                   
 						  DlistconfigPackage.Literals.SENSOR_CONTROL_UNIT__STATUS,	
 						  ZonePackage.Literals.MEASURING_VALUE__ENABLED))
 						  .observe(cu);
+				cuStatusValue = observableCu;
 	 			observableCu.addChangeListener(new IChangeListener() {
 							public void handleChange(ChangeEvent event) {
 							    jfreeChart.fireChartChanged();
@@ -363,20 +370,20 @@ public abstract class TemperatureChartPart {
 						// setValue overwrites it.
 						if(defaultCD.getColumnIndex(((Sensor) obj).getMpNr())<0) {
 							defaultCD.addValue(
-									((Sensor) obj).getStatus().getTemperature(),
+									((Sensor) obj).getStatus()!=null ? ((Sensor) obj).getStatus().getTemperature() : null,
 				    		  		new Integer( 1 ),
 				    		  		((Sensor) obj).getMpNr());
 							defaultCD.addValue(
-									((Sensor) obj).getStatus().getDiffTemp(),
+									((Sensor) obj).getStatus()!=null ? ((Sensor) obj).getStatus().getDiffTemp() : null,
 				    		  		new Integer( 2 ),
 				    		  		((Sensor) obj).getMpNr());
 					} else { 	
 						defaultCD.setValue(
-								((Sensor) obj).getStatus().getTemperature(),
+								((Sensor) obj).getStatus()!=null ? ((Sensor) obj).getStatus().getTemperature() : null,
 								new Integer( 1 ),
 								((Sensor) obj).getMpNr());
 						defaultCD.setValue(
-								((Sensor) obj).getStatus().getDiffTemp(),
+								((Sensor) obj).getStatus()!=null ? ((Sensor) obj).getStatus().getDiffTemp() : null,
 								new Integer( 2 ),
 								((Sensor) obj).getMpNr());
 					}
@@ -388,12 +395,12 @@ public abstract class TemperatureChartPart {
 							continue;		// Segment nicht in angezeigter SensorControlUnit enthalten
 						if(defaultCD.getColumnIndex(((Zone) obj).getZoneNr())<0) 
 				    	  defaultCD.addValue(
-				    		  (Number) ((Zone) obj).getStatus().getTemperature(),
+				    		  (Number) (((Zone) obj).getStatus()!=null ? ((Zone) obj).getStatus().getTemperature() : null),
 				    		  slaveNr,		    // SensorControlUnit
 				    		  ((Zone) obj).getZoneNr());
 				    	  else 
 				    		  defaultCD.setValue(
-				    			  (Number) ((Zone) obj).getStatus().getTemperature(),
+				    			  (Number) (((Zone) obj).getStatus()!=null ? ((Zone) obj).getStatus().getTemperature() : null),
 				    			  slaveNr,
 				    			  ((Zone) obj).getZoneNr());
 					}

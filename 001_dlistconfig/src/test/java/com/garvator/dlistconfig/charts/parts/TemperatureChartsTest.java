@@ -106,6 +106,11 @@ public class TemperatureChartsTest {
 			assertTrue(line.renderer.isSeriesVisible(1));
 			assertEquals("Difference Temperature", chart(lineParent).getTitle().getText());
 			assertTrue(bar.renderer.isSeriesVisible(0));
+			// a unit has no difference series: its actual temperatures show until a zone is selected again
+			partContext.set(IServiceConstants.ACTIVE_SELECTION, scu);
+			assertTrue(line.renderer.isSeriesVisible(0));
+			partContext.set(IServiceConstants.ACTIVE_SELECTION, zone2);
+			assertFalse(line.renderer.isSeriesVisible(0));
 			handler.execute("currentTempChart", linePart);
 			assertTrue(line.renderer.isSeriesVisible(0));
 			assertFalse(line.renderer.isSeriesVisible(1));
