@@ -100,7 +100,11 @@ public class RepeatingJob extends Job {
 
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
-		if (!running || !modbusMaster.isConnected()) {
+		if (!running) {
+			return Status.OK_STATUS;
+		}
+		if (!modbusMaster.isConnected()) {
+			schedule(1000);
 			return Status.OK_STATUS;
 		}
 		Timestamp time = new Timestamp(System.currentTimeMillis());
