@@ -964,11 +964,12 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 
 	@Override
 	public void readFwLogsForReport(AbstractLogs log, Locale loc) throws Exception {
+		final Locale prevLoc = this.locOfReport;
 		try {
 			this.locOfReport = loc;
 			readFwLogs(log);
 		} finally {
-			this.locOfReport = Locale.getDefault();
+			this.locOfReport = prevLoc;
 		}
 
 	}
@@ -1321,6 +1322,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 				modbusMaster.writeRegister(slave, 0x6801 + (startMp - 1), size, action.getValue());
 			} catch (ModbusException e) {
 				log.error("", e);
+				throw new RuntimeException(e);
 			}
 		});
 	}
@@ -1333,6 +1335,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 			modbusMaster.writeRegister(slave, 0x9801 + (zone.getZoneNr() - 1), 1, action.getValue());
 		} catch (ModbusException e) {
 			log.error("", e);
+			throw e;
 		}
 	}
 
