@@ -496,7 +496,6 @@ public class ConfigurationWizard extends Wizard {
 								}
 
 								monitor.subTask("Clean Sensor configuration");
-								sensorConfigService.cleanSensorConfig(selectedScu);
 								MODBUSCMDSTATUS status =sensorConfigService.cleanSensorConfig(selectedScu);
 								monitor.worked(1);
 
@@ -739,22 +738,26 @@ public class ConfigurationWizard extends Wizard {
 							stm.setString(2, selectedScu.getIpAddr());
 
 							stm.executeUpdate();
+							stm.close();
 							stm = conn.prepareStatement(ConfiguredDataSource.DEL_ALL_ZONE_STATUS_BY_SCU);
 							stm.setInt(1, selectedScu.getSlaveNr());
 							stm.setString(2, selectedScu.getIpAddr());
 
 							stm.executeUpdate();
+							stm.close();
 							stm = conn.prepareStatement(ConfiguredDataSource.DEL_ALL_SENSOR_BY_SCU);
 							stm.setInt(1, selectedScu.getSlaveNr());
 							stm.setString(2, selectedScu.getIpAddr());
 
 							stm.executeUpdate();
+							stm.close();
 							stm = conn.prepareStatement(ConfiguredDataSource.DEL_ALL_ZONE_BY_SCU);
 							stm.setInt(1, selectedScu.getSlaveNr());
 							stm.setString(2, selectedScu.getIpAddr());
 
 							stm.executeUpdate();
 
+							stm.close();
 							stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_ZONE);
 							for(Zone zone : selectedScu.getZones()) {
 								stm.setInt(1, zone.getZoneNr());
@@ -765,6 +768,7 @@ public class ConfigurationWizard extends Wizard {
 							
 							// Generated keys are read after each insert; a sensor keeps its
 							// previous dbId when no key is returned.
+							stm.close();
 							stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_SENSOR, PreparedStatement.RETURN_GENERATED_KEYS);
 							for(Sensor sensor : selectedScu.getSensors()) {
 								stm.setInt(1, sensor.getMpNr());
@@ -777,10 +781,14 @@ public class ConfigurationWizard extends Wizard {
 									sensor.setDbId(generatedKeys.getInt(1));
 									log.debug("sensor db id {}", sensor.getDbId());
 								}
+								generatedKeys.close();
 							}
+							stm.close();
 						}
 						catch(SQLException sqlError) {
 							sqlError.printStackTrace();
+							hasError = true;
+							sync.syncExec(()->MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(mm.isConnected()?messages.toolbar_config_update_fail:messages.toolbar_config_offline_fail, sqlError.getLocalizedMessage())));
 						}
 					});
 				} catch (InvocationTargetException|InterruptedException e) {
@@ -830,8 +838,7 @@ public class ConfigurationWizard extends Wizard {
 					}
 				// The CSV file is written whenever a save directory is set and either export
 				// option is chosen. It uses a semicolon delimiter and localized column headers.
-				try {
-					FileWriter out = new FileWriter(exportConfigurationPage.getSaveDir() + "/"+fileName+".csv");
+				try (FileWriter out = new FileWriter(exportConfigurationPage.getSaveDir() + "/"+fileName+".csv")) {
 					ResourceBundle rb = modelRepo.getResourceBundle(exportConfigurationPage.getReportInfo().getLocale());
 					
 					CSVPrinter printer = new CSVPrinter(
