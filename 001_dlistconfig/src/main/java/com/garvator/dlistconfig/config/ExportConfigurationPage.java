@@ -123,6 +123,7 @@ public class ExportConfigurationPage extends WizardPage {
 
 	private boolean saveConfig = true;
 	private boolean genReport = true;
+	private boolean reportDataFailed = false;
 
 	private String wizardExportDir;
 
@@ -252,6 +253,7 @@ public class ExportConfigurationPage extends WizardPage {
 			    	if(evt.getSelectedPage()==this){
 					try
 					{
+						reportDataFailed = false;
 						// set report info
 						reportInfo.setProject(DlistconfigFactory.eINSTANCE.createProject());
 
@@ -425,8 +427,9 @@ public class ExportConfigurationPage extends WizardPage {
 								owp.setPhyEnabled(sensorInPort);
 						}
 					}catch(Exception e1){
-			    		log.error("error on page changed  ");
-						e1.printStackTrace();
+			    		log.error("error on page changed  ", e1);
+						reportDataFailed = true;
+						checkAvailable();
 					}
 			    }});
 	}
@@ -447,6 +450,13 @@ public class ExportConfigurationPage extends WizardPage {
 	}
 
 	private void checkAvailable() {
+		// A report project that could not be built blocks completion, since Finish writes its
+		// firmware parameters to the unit.
+		if(reportDataFailed){
+			setErrorMessage(messages.toolbar_config_page4_err);
+			setPageComplete(false);
+			return;
+		}
 		// With both options off, the page is always complete. Otherwise both checks below run, so
 		// both messages can appear together.
 		if(saveConfig||genReport){
