@@ -134,6 +134,9 @@ public class InputsConfigurationPage extends WizardPage {
 				// Deferred to the UI thread, so the body runs after the command has finished and
 				// can touch widgets.
 				sync.asyncExec(() -> {
+					if (innerParent.isDisposed()) {
+						return;
+					}
 					if (SetCommand.class.isInstance(commandStack.getMostRecentCommand())) {
 						SetCommand setCmd = (SetCommand) SetCommand.class.cast(commandStack.getMostRecentCommand());
 						// Only edits of a ZoneInput are inspected; all other commands just refresh
@@ -147,7 +150,7 @@ public class InputsConfigurationPage extends WizardPage {
 								// The value is cast to boolean, so this branch expects a boolean
 								// input feature; switching an input off changes nothing in the
 								// zones.
-								if ((boolean) setCmd.getValue()) { // only react if Input
+								if ((boolean) setCmd.getValue() && setCmd == commandStack.getUndoCommand()) { // only react if Input
 																	// is set to true
 									EStructuralFeature inputESF = setCmd.getFeature();
 									// Turning an input on for a device function clears that same
