@@ -15,6 +15,7 @@ import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.e4.core.services.nls.Translation;
 import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
+import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecp.ui.view.ECPRendererException;
@@ -123,7 +124,7 @@ public class ZoneConfigurationPage extends WizardPage {
 
       final EditingDomain ed = AdapterFactoryEditingDomain.getEditingDomainFor(diffZoneConfig);
       // syncExec makes the thread that executed the command wait until this UI update has run.
-      ed.getCommandStack().addCommandStackListener(event -> sync.syncExec(() -> {
+      final CommandStackListener stackListener = event -> sync.syncExec(() -> {
         if (getShell() == null || getShell().isDisposed()) { // nothing to do during tear
                                                              // down
           return;
@@ -141,7 +142,9 @@ public class ZoneConfigurationPage extends WizardPage {
         } else {
           setMessage(null);
         }
-      }));
+      });
+      ed.getCommandStack().addCommandStackListener(stackListener);
+      innerParent.addDisposeListener(e -> ed.getCommandStack().removeCommandStackListener(stackListener));
     } catch (ECPRendererException e1) {
       // If rendering fails, no listener is registered. The undo button then stays disabled and the
       // page keeps its default completion state.
