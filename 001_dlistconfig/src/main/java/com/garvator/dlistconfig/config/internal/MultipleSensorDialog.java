@@ -115,12 +115,13 @@ public class MultipleSensorDialog extends TitleAreaDialog {
 			@Override
 			public void handleEvent(Event event) {
 				try {
-					// Unparsable text leaves firstSensorNr at its last valid value and only shows
-					// the error.
+					// Unparsable text leaves firstSensorNr at its last valid value, shows the
+					// error and disables OK.
 					firstSensorNr = new Integer(firstSensorNrText.getText());
 					setErrorMessage(null);
 					inputChanged();
 				} catch (Exception e) {
+					getButton(OK).setEnabled(false);
 					setErrorMessage(messages.toolbar_config_edit_sensor_err);
 				}
 			}
@@ -145,13 +146,13 @@ public class MultipleSensorDialog extends TitleAreaDialog {
 			@Override
 			public void widgetSelected(SelectionEvent event) {
 				// SWT fires selection on a radio button both when it is selected and deselected,
-				// so this one listener also covers choosing the descending button.
-				inputChanged();
+				// so this one listener also covers choosing the descending button. The number's
+				// own check runs again, so unparsable text keeps OK disabled.
+				firstSensorNrText.notifyListeners(SWT.Modify, new Event());
 			}
 		});
 
-		// Captured once at creation (true); later changes are not copied here, okPressed reads the
-		// button directly.
+		// Initial value (true); okPressed copies the final choice from the button.
 		ascend = ascendBtn.getSelection();
 
 		Button descendBtn = new Button(grpSortType, SWT.RADIO);
@@ -223,6 +224,7 @@ public class MultipleSensorDialog extends TitleAreaDialog {
 			editingDomain.getCommandStack().execute(command);
 		}
 
+		ascend = ascendBtn.getSelection();
 		super.okPressed();
 	}
 
