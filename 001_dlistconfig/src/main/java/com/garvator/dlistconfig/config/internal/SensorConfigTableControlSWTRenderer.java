@@ -247,7 +247,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 			public void removeRowLegacy(final List<EObject> deletionList, final EObject eObject,
 					final EStructuralFeature eStructuralFeature) {
 				// Deletion waits for the confirm dialog. Afterwards the remove button is enabled
-				// again while below the upper bound, and the add button is disabled once the count
+				// again while below the upper bound, and the remove button is disabled once the count
 				// is at or below the lower bound.
 				final Control removeBtn = (Control) getControlForAction(getId()).get();
 				MessageDialog dialog = new MessageDialog(
@@ -268,8 +268,8 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 							if (containments.size() < eStructuralFeature.getUpperBound()) {
 								removeBtn.setEnabled(true);
 							}
-							if (containments.size() <= eStructuralFeature.getLowerBound() && getControlForAction(SNESOR_ADD_ACTION_ID).isPresent()) {
-								((Control) getControlForAction(SNESOR_ADD_ACTION_ID).get()).setEnabled(false);
+							if (containments.size() <= eStructuralFeature.getLowerBound()) {
+								removeBtn.setEnabled(false);
 							}
 						}
 					}
@@ -416,6 +416,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 				Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 				// the file starts with the 16 byte IV, followed by the encrypted CSV data
 				FileInputStream fileIn = new FileInputStream(file);
+				try {
 				// The IV must be read before cipher.init. Every byte after it is ciphertext.
 				byte[] fileIv = new byte[16];
 				fileIn.read(fileIv);
@@ -445,8 +446,10 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 				
 				System.out.println(cableMap.size() + " sensors in " + file);
 				inputReader.close();
-				fileIn.close();
 				return cableMap;
+				} finally {
+					fileIn.close();
+				}
 			}
 			
 			// Loads the secret key stored under alias "cable-data" from a PKCS12 keystore in the
@@ -456,9 +459,10 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 				String alias_cable = "cable-data";
 				char[] pwdArray = "KEYSTORE_PASSWORD".toCharArray();
 				KeyStore ks = KeyStore.getInstance("PKCS12"); 
-				InputStream keyStoreData = new FileInputStream(ksfile);
+				try (InputStream keyStoreData = new FileInputStream(ksfile)) {
 				
 				ks.load(keyStoreData, pwdArray);
+				}
 				
 				SecretKey cableKey = (SecretKey) ks.getKey(alias_cable, pwdArray);
 				
@@ -544,14 +548,18 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 										
 										if(sensorsMap.get(sensor.getAddress()) == null) {
 											newAdded.add(sensor);
-											if(!zoneConfig.getSlave().getZones().stream().anyMatch(z -> z.getZoneNr() == sensor.getZone())) {
-												handleZones(sensor.getZone());
-											}
 										}
 									}
 								}
 								
-								sync.syncExec(()-> sensorConfig.getSensors().addAll(EcoreUtil.copyAll(newAdded)));
+								sync.syncExec(()-> {
+									sensorConfig.getSensors().addAll(EcoreUtil.copyAll(newAdded));
+									for(Sensor added : newAdded) {
+										if(!zoneConfig.getSlave().getZones().stream().anyMatch(z -> z.getZoneNr() == added.getZone())) {
+											handleZones(added.getZone());
+										}
+									}
+								});
 								// After the device read replaces part of the model, both undo
 								// histories are cleared. Undo therefore cannot return to the state
 								// from before the search.
