@@ -20,6 +20,7 @@ import org.eclipse.e4.core.services.nls.Translation;
 import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CommandStack;
+import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
@@ -59,6 +60,7 @@ public class ZoneConfigTableControlSWTRenderer extends ZonesTableSWTRenderer {
 
 	private ValidationService validationService;
 	private CommandStack commandStack;
+	private CommandStackListener commandStackListener;
 	private ZoneConfiguration zoneConfig;
 
 	@SuppressWarnings("restriction")
@@ -96,11 +98,14 @@ public class ZoneConfigTableControlSWTRenderer extends ZonesTableSWTRenderer {
 			}
 		});
 
+		if (commandStack != null && commandStackListener != null) {
+			commandStack.removeCommandStackListener(commandStackListener);
+		}
 		EditingDomain ed = getEditingDomain(getViewModelContext().getDomainModel());
 		commandStack = ed.getCommandStack();
 		// This runs after every command stack change. Only the most recent command is inspected,
 		// and only SetCommands trigger work.
-		commandStack.addCommandStackListener(eventObj -> {
+		commandStackListener = eventObj -> {
 			CommandStack cs = (CommandStack) eventObj.getSource();
 
 			Command recentcmd = cs.getMostRecentCommand();
@@ -182,7 +187,17 @@ public class ZoneConfigTableControlSWTRenderer extends ZonesTableSWTRenderer {
 			} else {
 				log.debug("other Command {}", recentcmd);
 			}
-		});
+		};
+		commandStack.addCommandStackListener(commandStackListener);
+	}
+
+	@Override
+	protected void dispose() {
+		if (commandStack != null && commandStackListener != null) {
+			commandStack.removeCommandStackListener(commandStackListener);
+			commandStackListener = null;
+		}
+		super.dispose();
 	}
 
 }
