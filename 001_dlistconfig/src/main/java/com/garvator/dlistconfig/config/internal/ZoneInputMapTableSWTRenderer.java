@@ -7,6 +7,9 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.zone.ZonePackage;
 import com.garvator.dlistconfig.zones.parts.internal.ZonesTableSWTRenderer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.eclipse.core.databinding.Binding;
@@ -50,6 +53,8 @@ public class ZoneInputMapTableSWTRenderer extends ZonesTableSWTRenderer {
 	private EStructuralFeature eStructfeature;
 	private Binding binding;
 	private IListChangeListener listChangeListener;
+	private final List<Binding> bindings = new ArrayList<>();
+	private final List<IObservableList> observedLists = new ArrayList<>();
 
 	@Inject
 	private UISynchronize sync;
@@ -117,14 +122,20 @@ public class ZoneInputMapTableSWTRenderer extends ZonesTableSWTRenderer {
 	 * values are cast to Boolean.
 	 */
 	private void addListener(SensorControlUnit scu) {
+		for (Binding oldBinding : bindings) {
+			oldBinding.dispose();
+		}
+		bindings.clear();
+		for (IObservableList oldList : observedLists) {
+			oldList.dispose();
+		}
+		observedLists.clear();
 		for (EStructuralFeature esf : ZonePackage.Literals.ZONE_INPUT.getEStructuralFeatures()) {
-			if (binding != null) {
-				getDataBindingContext().removeBinding(binding);
-			}
 			// Binds the feature of the unit's ext-fault-enabled object to the same feature on the
 			// first DeviceInputFunction's inputs. The list must therefore be non-empty.
 			binding = getDataBindingContext().bindValue(EMFProperties.value(esf).observe(scu.getExtFaultEnabled()),
 					EMFProperties.value(esf).observe(((DeviceInputFunction)scu.getDeviceInputFunction().get(0)).getInputs()));
+			bindings.add(binding);
 
 			// some Zone changed maxOnlyInput and AlternativeInput
 
@@ -155,6 +166,9 @@ public class ZoneInputMapTableSWTRenderer extends ZonesTableSWTRenderer {
 
 			maxonlyList.addListChangeListener(listChangeListener);
 			altList.addListChangeListener(listChangeListener);
+			observedLists.add(maxonlyList);
+			observedLists.add(altList);
+			observedLists.add(zonsOL);
 		}
 	}
 
