@@ -51,6 +51,7 @@ public class ResetHandler extends AbstractJobHandler {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					MessageDialog.openError(shell, messages.toolbar_reset, e.getLocalizedMessage());
 				}
 
 			}
@@ -69,6 +70,7 @@ public class ResetHandler extends AbstractJobHandler {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					MessageDialog.openError(shell, messages.toolbar_reset, e.getLocalizedMessage());
 				}	
 			}
 		}
