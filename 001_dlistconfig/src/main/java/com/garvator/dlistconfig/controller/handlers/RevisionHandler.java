@@ -65,8 +65,9 @@ public class RevisionHandler extends AbstractJobHandler {
     		
     	}
     	catch (Exception e) {
-			// Failures are only printed. The user gets no message.
+			// Failures are printed and reported to the user.
 			e.printStackTrace();
+			MessageDialog.openError(shell, "Revision", "Revision command failed, the revision state may be unknown: " + e.getMessage());
 		}
 	
 	}
