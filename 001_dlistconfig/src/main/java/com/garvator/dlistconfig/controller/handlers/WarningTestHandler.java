@@ -61,10 +61,11 @@ public class WarningTestHandler extends AbstractJobHandler {
 			fwService.readParam(scu, scu.getFirmware().getParams().getIOParam());
 			
 			// The event is posted only when every read succeeded. Any exception skips it and is
-			// only printed.
+			// shown in an error dialog.
 			eventBroker.post("dlistconfig/configed", true);
     	} catch(Exception e) {
     		e.printStackTrace();
+    		MessageDialog.openError(shell, ACTIVE.equals(warningtestparam) ? messages.part_controller_activewarningtest : messages.part_controller_deactivewarningtest, e.toString());
     	}
 
 	}
