@@ -471,7 +471,7 @@ public class SensorControlUnitPart {
 		});
 		menuService.registerContextMenu(viewer.getControl(),"com.garvator.dlistconfig.rcp.popupmenu.scu");
 		
-		PreparedStatement stm;
+		PreparedStatement stm = null;
 		try {
 			// Each unit is upserted with its slave number, IP address and a "slave N" label. Any
 			// exception is logged and ends the loop, but the part still opens.
@@ -484,6 +484,14 @@ public class SensorControlUnitPart {
 			}
 		} catch (Exception e) {
 			log.error("EXCEPTION on creation of database", e);
+		} finally {
+			if (stm != null) {
+				try {
+					stm.close();
+				} catch (Exception e) {
+					log.error("EXCEPTION on closing statement", e);
+				}
+			}
 		}
 		// ask for confirmation before closing while a simulation or a warning test is active
 	    window.getContext().set(IWindowCloseHandler.class, 
