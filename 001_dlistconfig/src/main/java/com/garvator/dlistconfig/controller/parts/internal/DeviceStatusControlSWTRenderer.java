@@ -18,6 +18,7 @@ import org.eclipse.emf.ecp.view.spi.model.VControl;
 import org.eclipse.emf.ecp.view.template.model.VTViewTemplateProvider;
 import org.eclipse.emfforms.spi.common.report.ReportService;
 import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
+import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedReport;
 import org.eclipse.emfforms.spi.core.services.databinding.EMFFormsDatabinding;
 import org.eclipse.emfforms.spi.core.services.label.EMFFormsLabelProvider;
 import org.eclipse.emfforms.spi.localization.LocalizationServiceHelper;
@@ -189,7 +190,7 @@ public class DeviceStatusControlSWTRenderer extends SimpleControlSWTControlSWTRe
 				break;
 			}
 		} catch (DatabindingFailedException e) {
-			e.printStackTrace();
+			getReportService().report(new DatabindingFailedReport(e));
 		}
 
 		GridDataFactory.fillDefaults().grab(true, false).applyTo(label_true);
