@@ -30,13 +30,16 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.stream.Stream;
 
 import javax.inject.Inject;
 
@@ -267,7 +270,8 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                         // must not touch widgets.
                         String username = usernameText.getText();
                         // wait for firmware update then send LC message
-                        Executors.newFixedThreadPool(1).execute(() -> {
+                        ExecutorService executor = Executors.newFixedThreadPool(1);
+                        executor.execute(() -> {
                             progSelection = 0;
                             sync.asyncExec(() -> {
                                 progressBar.setMaximum(300);
@@ -277,7 +281,7 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                             // One progress step per second while the job runs. With a maximum of
                             // 300 the bar fills after about five minutes, plus the steps added by
                             // makeProgressMsg.
-                            while (job.getState() == Job.RUNNING) {
+                            while (job.getState() != Job.NONE) {
                                 ModbusUtil.sleep(1000);
                                 sync.asyncExec(() -> progressBar.setSelection(progSelection++));
                             }
@@ -394,6 +398,7 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                                     sync.syncExec(() -> MessageDialog.openError(getShell(),
                                             messages.menu_option_fwupdate,
                                             "Reconnecting failed! Please try reconnect device manually and upload the configuration from file!"));
+                                    updateDone();
                                 }
 
                             } catch (Exception e1) {
@@ -413,6 +418,7 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                                 e1.printStackTrace();
                             }
                         });
+                        executor.shutdown();
 
                     } catch (Exception e) {
                         sync.syncExec(() -> {
@@ -629,8 +635,8 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
             FileSystem fileSystem = getZipFileSystem();
             if (fileSystem != null) {
                 fileSystem.getRootDirectories().forEach(root -> {
-                    try {
-                        Files.walk(root).forEach(path -> {
+                    try (Stream<Path> walk = Files.walk(root)) {
+                        walk.forEach(path -> {
                             try {
                                 // Only archive entries whose URI ends in "ini" are parsed. An
                                 // error in one file is logged and the other files are still
@@ -727,6 +733,11 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                         e.printStackTrace();
                     }
                 });
+                try {
+                    fileSystem.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -759,8 +770,8 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
             if (fileSystem != null) {
                 fileSystem.getRootDirectories().forEach(root -> {
                     // print out all file names in the zip file system
-                    try {
-                        Files.walk(root).forEach(path -> {
+                    try (Stream<Path> walk = Files.walk(root)) {
+                        walk.forEach(path -> {
                             try {
                                 String mimeType = Files.probeContentType(path);
                                 System.out.println(path);
@@ -777,6 +788,11 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                         e.printStackTrace();
                     }
                 });
+                try {
+                    fileSystem.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             GridDataFactory.fillDefaults().grab(true, false).applyTo(updateNoteText);
