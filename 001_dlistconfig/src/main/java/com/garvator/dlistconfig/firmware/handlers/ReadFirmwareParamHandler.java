@@ -95,12 +95,15 @@ public class ReadFirmwareParamHandler extends AbstractJobHandler {
 								MessageFormat.format(messages.part_param_toolbar_dialog_error, e.getMessage(),
 										messages.part_param_toolbar_read));
 					}
-					// Saving runs whether or not the read succeeded, and save errors are only
-					// logged.
+					// Saving runs whether or not the read succeeded, and save errors are logged
+					// and shown to the user.
 					try {
 						scu.getFirmware().getParams().eResource().save(Collections.EMPTY_MAP);
 					} catch (Exception e) {
-						log.error("Error on reading resource: {}", e.getMessage());
+						log.error("Error on saving resource: {}", e.getMessage());
+						MessageDialog.openError(shell, messages.part_param_toolbar_read,
+								MessageFormat.format(messages.part_param_toolbar_dialog_error, e.getMessage(),
+										messages.part_param_toolbar_read));
 					}
 				});
 			});
