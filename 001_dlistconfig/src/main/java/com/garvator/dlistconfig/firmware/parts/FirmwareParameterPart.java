@@ -204,9 +204,9 @@ public class FirmwareParameterPart extends AbstractEventHandlerPart {
 		this.changeFWParam(currScu);
 		fwService.writeAllParam(currScu, fwparam);
 
-		// commandStack is assigned only in the rendering-finished callback, so a detail panel must
-		// have rendered before this point.
-		if (commandStack.canUndo())
+		// commandStack is assigned only in the rendering-finished callback, so it stays null until
+		// a detail panel has rendered.
+		if (commandStack != null && commandStack.canUndo())
 			commandStack.flush();
 
 	}
@@ -262,9 +262,6 @@ public class FirmwareParameterPart extends AbstractEventHandlerPart {
 				SensorControlUnit lastScu = scuSelectionService.getSelectedSCU();
 				if (lastScu != null) {
 					try {
-						if(mm.isConnected())
-							fwService.writeParam(lastScu, currParam);
-						
 						// The path is relative to currParam's container. It is therefore resolved
 						// under the unit's log params for a LogTable and under the params root for
 						// everything else.
@@ -276,6 +273,9 @@ public class FirmwareParameterPart extends AbstractEventHandlerPart {
 												: lastScu.getFirmware().getParams(),
 										path),
 								EcoreUtil.copy(currParam));
+
+						if(mm.isConnected())
+							fwService.writeParam(lastScu, currParam);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -296,9 +296,12 @@ public class FirmwareParameterPart extends AbstractEventHandlerPart {
 
 		if (recentcmd instanceof SetCommand) {
 			if (((SetCommand) recentcmd).getFeature() == FirmwarePackage.Literals.DEVICE_OPTION_ITEM__ENABLE) {
-				for (DeviceOptionItem item : fwparam.getDeviceParam().getOptions()) {
-					if (!item.equals(((SetCommand) recentcmd).getOwner())) {
-						item.setEnable(false);
+				if (recentcmd == cs.getUndoCommand() && Boolean.TRUE.equals(((SetCommand) recentcmd).getValue())) {
+					for (DeviceOptionItem item : fwparam.getDeviceParam().getOptions()) {
+						if (!item.equals(((SetCommand) recentcmd).getOwner()) && item.isEnable()) {
+							cs.execute(SetCommand.create(AdapterFactoryEditingDomain.getEditingDomainFor(item), item,
+									FirmwarePackage.Literals.DEVICE_OPTION_ITEM__ENABLE, Boolean.FALSE));
+						}
 					}
 				}
 			}else if(((SetCommand) recentcmd).getFeature() == FirmwarePackage.Literals.INPUT_PARAM__MAX_ONLY_REACT_TIME
