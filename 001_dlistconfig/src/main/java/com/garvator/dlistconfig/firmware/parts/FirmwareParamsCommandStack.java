@@ -164,23 +164,31 @@ public class FirmwareParamsCommandStack implements CommandStack {
 	/**
 	 * Removes every command that affects object. For a DeviceParam it also removes every command
 	 * that affects any DeviceOptionItem. For example, with top 4 and two commands removed, top
-	 * becomes 2. This assumes the removed commands lay at or below top.
+	 * becomes 2. Only removed commands that lay at or below top lower top.
 	 */
 	public void flush(EObject object) {
 		int affectedCmd = 0;
+		int affectedSaved = 0;
+		int index = 0;
 		for (Iterator<Command> commands = commandList.listIterator(); commands.hasNext(); ) {
 			Command command = commands.next();
 			if(command.getAffectedObjects().contains(object) || (object instanceof DeviceParam
 					&& command.getAffectedObjects().stream().anyMatch(obj -> obj instanceof DeviceOptionItem))) {
-				++affectedCmd;
+				if (index <= top) {
+					++affectedCmd;
+				}
+				if (index <= saveIndex) {
+					++affectedSaved;
+				}
 				command.dispose();
 				commands.remove();
 			}
+			++index;
 		}
 		
 		top = commandList.isEmpty() ? -1 : top-affectedCmd;
-		saveIndex = commandList.isEmpty() ? -1 : saveIndex-affectedCmd;
-		mostRecentCommand = commandList.isEmpty() ? null : commandList.get(top);
+		saveIndex = commandList.isEmpty() ? -1 : saveIndex-affectedSaved;
+		mostRecentCommand = top == -1 ? null : commandList.get(top);
 		notifyListeners();
 	}
 
