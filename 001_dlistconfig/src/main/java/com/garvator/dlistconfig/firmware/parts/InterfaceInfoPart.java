@@ -49,7 +49,7 @@ public class InterfaceInfoPart extends AbstractEventHandlerPart {
 	protected final void updateModel(SensorControlUnit currscu) {
 		// Skipped before rendering and after the control is disposed. The rendered view is kept,
 		// and only its domain model is switched to the unit's error counters.
-		if(vmContext != null && !view.getSWTControl().isDisposed()) {
+		if(vmContext != null && view != null && !view.getSWTControl().isDisposed()) {
 			vmContext.changeDomainModel(currscu.getCommErrCnt());
 		}
 	}
