@@ -168,16 +168,16 @@ public class HWInfoHandler extends AbstractJobHandler {
                                                                 }
                                                                 // The split limit is 12, so the last element holds
                                                                 // everything after the eleventh '|', separators
-                                                                // included. With 11 or more parts, every part except
-                                                                // the last is written to dmc1, dmc3, dmc5 and so on.
+                                                                // included. With 11 or more parts, the first eleven
+                                                                // are written to dmc1, dmc3, dmc5 and so on.
                                                                 // For example, 12 parts fill dmc1 to dmc21 and drop
-                                                                // the remainder, while exactly 11 parts fill only
-                                                                // dmc1 to dmc19.
+                                                                // the remainder, and exactly 11 parts also fill
+                                                                // dmc1 to dmc21.
                                                                 String[] dmcStringArray = dmcCode.split("\\|", 12);
                                                                 // A label with fewer than 11 parts leaves the dmc
                                                                 // fields as they were.
                                                                 if (dmcStringArray.length >= 11) {
-                                                                    for (int i = 0; i < dmcStringArray.length - 1; i++) {
+                                                                    for (int i = 0; i < Math.min(dmcStringArray.length, 11); i++) {
                                                                         dmc.eSet(dmc.eClass().getEStructuralFeature("dmc" + (2 * i + 1)), dmcStringArray[i]);
                                                                     }
                                                                     return;
@@ -406,8 +406,9 @@ public class HWInfoHandler extends AbstractJobHandler {
             }));
             applyBtn.setEnabled(false);
 
-            // The subscription is removed only in the Close branch of buttonPressed.
+            // The subscription is removed in the Close branch of buttonPressed or when the buttons are disposed.
             eventBroker.subscribe("dlistconfig/dongle/level_changed", applyEventHandler);
+            applyBtn.addDisposeListener(disposeEvt -> eventBroker.unsubscribe(applyEventHandler));
             createButton(parent, IDialogConstants.CLOSE_ID, IDialogConstants.CLOSE_LABEL, false);
 
         }
