@@ -145,15 +145,14 @@ public class LutViewSWTRenderer extends ContainerSWTRenderer<VView> implements E
 			FileDialog fileDialog = new FileDialog(fromFileBtn.getShell(), SWT.OPEN);
 			fileDialog.setFilterExtensions(new String[] { "*.ini" });
 			fileDialog.setFilterNames(new String[] { "LUT Format" });
-			File fwUpdateFile = new File(fwFile);
+			File fwUpdateFile = new File(fwFile != null ? fwFile : "");
 		    // The preference may name a directory or a file, so the dialog opens in that directory
 		    // or in the file's parent.
 		    fileDialog.setFilterPath(fwUpdateFile.isDirectory() ? fwFile : fwUpdateFile.getParent());
 			String fileName = fileDialog.open();
 			if (fileName != null) {
 				
-				try {
-					BufferedReader  br = Files.newBufferedReader(Paths.get(fileName));
+				try (BufferedReader  br = Files.newBufferedReader(Paths.get(fileName))) {
 					String line = "";
 					int infoSetId = 0;
 					long startAddr = 0;
