@@ -97,7 +97,7 @@ public class ClearLogsHandler {
                             monitor.done();
                         } catch (Exception e1) {
                             e1.printStackTrace();
-                            monitor.setCanceled(true);
+                            throw new InvocationTargetException(e1);
                         }
                     });
                     MessageDialog.openInformation(shell, messages.part_command_remove, messages.menu_logs_delete_success);
