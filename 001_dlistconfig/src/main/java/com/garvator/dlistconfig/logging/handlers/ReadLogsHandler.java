@@ -29,7 +29,7 @@ public class ReadLogsHandler extends AbstractJobHandler {
     @Inject
     private ModelRepository modelRepo;
     /**
-     * Set on each execute and read by the job when it runs, not when it is scheduled.
+     * Set on each execute and captured by executeModbusOperation when the job is scheduled.
      */
     private String readlogsId;
     @Inject
@@ -45,6 +45,7 @@ public class ReadLogsHandler extends AbstractJobHandler {
 
     @Override
     public void executeModbusOperation(SensorControlUnit scu) {
+        final String readlogsId = this.readlogsId;
         Job readLogsJob = new Job("Read Logs") {
             @Override
             protected IStatus run(IProgressMonitor monitor) {
@@ -78,8 +79,9 @@ public class ReadLogsHandler extends AbstractJobHandler {
                         configService.readSensorError(scu.getSensorErrSummary());
                     }
                 } catch (Exception e) {
-                    // Read failures are only logged. The job still saves and returns OK.
-                    log.error(e.getMessage());
+                    // Read failures are logged and reported through the job status without saving.
+                    log.error(e.getMessage(), e);
+                    return new Status(IStatus.ERROR, ReadLogsHandler.class.getName(), e.getMessage(), e);
                 }
                 modelRepo.saveResource();
                 return Status.OK_STATUS;
