@@ -164,7 +164,7 @@ public class RemoveLogsHandler extends AbstractJobHandler {
                             monitor.done();
                         } catch (Exception e1) {
                             e1.printStackTrace();
-                            monitor.setCanceled(true);
+                            throw new InvocationTargetException(e1);
                         }
                     });
                     MessageDialog.openInformation(getShell(), messages.part_command_remove, messages.menu_logs_delete_success);
