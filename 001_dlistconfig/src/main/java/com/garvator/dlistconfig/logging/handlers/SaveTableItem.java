@@ -8,7 +8,9 @@ import com.garvator.dlistconfig.model.firmware.HardwareInfo;
 import com.garvator.dlistconfig.model.log.LogEntry;
 import com.garvator.dlistconfig.rcp.handlers.AbstractJobHandler;
 
+import java.io.Closeable;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.MessageFormat;
@@ -103,11 +105,12 @@ public class SaveTableItem extends AbstractJobHandler {
             savefile = saveDialog.open();
 
             if (savefile != null) {
+                FileWriter out = null;
+                CSVPrinter printer = null;
                 try {
                     // For a part id other than the three above, no printer is created and the file
                     // is left empty.
-                    FileWriter out = new FileWriter(savefile);
-                    CSVPrinter printer = null;
+                    out = new FileWriter(savefile);
 
                     if (part.getElementId().equals(EVENTSPART)) {
                         // Excel quoting with ';' as delimiter. Header labels are localized, and
@@ -163,7 +166,7 @@ public class SaveTableItem extends AbstractJobHandler {
                             printer.printRecord(event.getSensor(),
                                     event.getZone(),
                                     event.getTemperature().setScale(1, RoundingMode.HALF_UP),
-                                    evt_df.format(event.getDatetime()),
+                                    event.getDatetime() == null ? "" : evt_df.format(event.getDatetime()),
                                     event.getImprint(),
                                     event.getCable());
                         }
@@ -187,6 +190,9 @@ public class SaveTableItem extends AbstractJobHandler {
                     e.printStackTrace();
                     MessageDialog.openError(shell, messages.part_fwlogs,
                             MessageFormat.format(messages.part_fwlogs_saveevents_fail, e));
+                } finally {
+                    closeQuietly(printer);
+                    closeQuietly(out);
                 }
             }
         }
@@ -198,6 +204,16 @@ public class SaveTableItem extends AbstractJobHandler {
     @Override
     protected void executeModbusOperation(SensorControlUnit scu) {
         currScu = scu;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                // already closed or not closable; nothing more to do
+            }
+        }
     }
 
     /**
