@@ -74,6 +74,7 @@ import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.TableItem;
 import org.osgi.framework.FrameworkUtil;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -223,13 +224,40 @@ public class ProtocolLogsTableRenderer extends TableControlSWTRenderer {
 		log.debug("customized protocols table");
 
 		viewContext.registerRootDomainModelChangeListener(() -> {
-			// Removing before adding keeps exactly one registration of the adapter when the root
-			// domain model changes, so each notification is handled once.
-			viewContext.getDomainModel().eAdapters().remove(contentAdapter);
-			viewContext.getDomainModel().eAdapters().add(contentAdapter);
+			// The adapter moves from the previous root to the new root domain model, so each
+			// notification is handled once.
+			if (observedRoot != null) {
+				observedRoot.eAdapters().remove(contentAdapter);
+			}
+			observedRoot = viewContext.getDomainModel();
+			observedRoot.eAdapters().add(contentAdapter);
 		});
 
-		viewContext.getDomainModel().eAdapters().add(contentAdapter);
+		observedRoot = viewContext.getDomainModel();
+		observedRoot.eAdapters().add(contentAdapter);
+	}
+
+	/**
+	 * The domain model root the content adapter is currently attached to.
+	 */
+	private EObject observedRoot;
+
+	/**
+	 * Background color for prealarm rows, created on first use and disposed with the renderer.
+	 */
+	private Color prealarmColor;
+
+	@Override
+	protected void dispose() {
+		if (observedRoot != null) {
+			observedRoot.eAdapters().remove(contentAdapter);
+			observedRoot = null;
+		}
+		if (prealarmColor != null && !prealarmColor.isDisposed()) {
+			prealarmColor.dispose();
+		}
+		prealarmColor = null;
+		super.dispose();
 	}
 
 	@Override
@@ -369,7 +397,10 @@ public class ProtocolLogsTableRenderer extends TableControlSWTRenderer {
 						case INTEGRATION_MAX_PREALARM:
 						case MAX_PREALARM:
 						case DIFF_PREALARM:
-							return new Color(Display.getCurrent(), 240, 128, 128);
+							if (prealarmColor == null || prealarmColor.isDisposed()) {
+								prealarmColor = new Color(Display.getCurrent(), 240, 128, 128);
+							}
+							return prealarmColor;
 						case SLOPE_ALARM:
 						case SLOPE_MAX_ALARM:
 						case INTEGRATION_ALARM:
@@ -413,9 +444,19 @@ public class ProtocolLogsTableRenderer extends TableControlSWTRenderer {
 			if (notification.getEventType() == Notification.ADD && getTableViewer() != null
 					&& !getTableViewer().getControl().isDisposed()) {
 				// The scroll and label update run later on the UI thread, so the new row is moved
-				// to the top at the notified list position.
+				// to the top at its displayed position.
 				sync.asyncExec(() -> {
-					((TableViewer) getTableViewer()).getTable().setTopIndex(notification.getPosition());
+					if (getTableViewer() == null || getTableViewer().getControl().isDisposed()) {
+						return;
+					}
+					Table table = ((TableViewer) getTableViewer()).getTable();
+					TableItem[] items = table.getItems();
+					for (int k = 0; k < items.length; k++) {
+						if (items[k].getData() == notification.getNewValue()) {
+							table.setTopIndex(k);
+							break;
+						}
+					}
 					((TableViewer) getTableViewer()).update(notification.getNewValue(), null);
 				});
 			}
