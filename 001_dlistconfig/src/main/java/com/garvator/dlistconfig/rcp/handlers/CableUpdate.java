@@ -2,6 +2,7 @@ package com.garvator.dlistconfig.rcp.handlers;
 
 import com.garvator.dlistconfig.Messages;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -49,6 +50,7 @@ public class CableUpdate {
 			System.out.println(new StringBuilder("last modified time(local) : ").append(attr.lastModifiedTime().toInstant().getEpochSecond()).toString());
 			
 			URLConnection connection = new URL(CABLE_FILE_REMOTE).openConnection();
+			try (InputStream in = connection.getInputStream()) {
 			System.out.println(new StringBuilder("Connecting timeout ").append(connection.getConnectTimeout()).toString());
 			String lastModified = connection.getHeaderField("Last-Modified");
 			Date date = new SimpleDateFormat("E, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse(lastModified);
@@ -58,13 +60,15 @@ public class CableUpdate {
 				if(!newFile && attr.lastModifiedTime().toInstant().getEpochSecond() >= date.toInstant().getEpochSecond()) {
 					System.out.println("local file is lastest!");
 					MessageDialog.openInformation(shell, messages.menu_help_cableupdate, "Cable file is updated successfully!");
-				} else if(Files.copy(connection.getInputStream(), originalFile, StandardCopyOption.REPLACE_EXISTING) > 0) {
+				} else if(Files.copy(in, originalFile, StandardCopyOption.REPLACE_EXISTING) > 0) {
 					Files.setLastModifiedTime(originalFile, FileTime.from(date.toInstant()));
 					MessageDialog.openInformation(shell, messages.menu_help_cableupdate, "Cable file is updated successfully!");
 				}
 			}
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			MessageDialog.openError(shell, messages.menu_help_cableupdate, "Cable file update failed!");
 		}
 	}
 	
