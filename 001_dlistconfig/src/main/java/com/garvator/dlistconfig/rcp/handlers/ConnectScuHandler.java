@@ -367,27 +367,31 @@ public class ConnectScuHandler {
 				for (SensorControlUnit scu : modelRepo.getProject().getScus()) {
 
 					Connection conn = ds.getConnection();
-					PreparedStatement stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_ZONE);
-					for (Zone zone : scu.getZones()) {
-						// Parameter positions must match the placeholders of
-						// ConfiguredDataSource.MERGE_INTO_ZONE.
-						stm.setInt(1, zone.getZoneNr());
-						stm.setInt(2, scu.getSlaveNr());
-						stm.setString(3, scu.getIpAddr());
-						stm.executeUpdate();
+					try (PreparedStatement stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_ZONE)) {
+						for (Zone zone : scu.getZones()) {
+							// Parameter positions must match the placeholders of
+							// ConfiguredDataSource.MERGE_INTO_ZONE.
+							stm.setInt(1, zone.getZoneNr());
+							stm.setInt(2, scu.getSlaveNr());
+							stm.setString(3, scu.getIpAddr());
+							stm.executeUpdate();
+						}
 					}
-					stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_SENSOR, Statement.RETURN_GENERATED_KEYS);
-					for (Sensor sens : scu.getSensors()) {
-						stm.setInt(1, sens.getMpNr());
-						stm.setInt(2, sens.getZone());
-						stm.setInt(3, scu.getSlaveNr());
-						stm.setString(4, scu.getIpAddr());
-						stm.executeUpdate();
-						// If no generated key comes back, the sensor keeps its previous db id.
-						ResultSet keys = stm.getGeneratedKeys();
-						if (keys.next()) {
-							sens.setDbId(keys.getInt(1));
-							System.out.println(sens.getDbId());
+					try (PreparedStatement stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_SENSOR,
+							Statement.RETURN_GENERATED_KEYS)) {
+						for (Sensor sens : scu.getSensors()) {
+							stm.setInt(1, sens.getMpNr());
+							stm.setInt(2, sens.getZone());
+							stm.setInt(3, scu.getSlaveNr());
+							stm.setString(4, scu.getIpAddr());
+							stm.executeUpdate();
+							// If no generated key comes back, the sensor keeps its previous db id.
+							try (ResultSet keys = stm.getGeneratedKeys()) {
+								if (keys.next()) {
+									sens.setDbId(keys.getInt(1));
+									System.out.println(sens.getDbId());
+								}
+							}
 						}
 					}
 				}
