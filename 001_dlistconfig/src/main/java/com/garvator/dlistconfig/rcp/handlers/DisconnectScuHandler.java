@@ -81,14 +81,13 @@ public class DisconnectScuHandler {
   	      }
         
         // wait coming out of monitor thread
-        sync.asyncExec(() -> {
-			// This loop runs on the UI thread and blocks it in 1 s steps for about 10 s at most.
-			// asyncExec returns at once, so the disconnect below does not wait for it.
+			// This loop runs on the calling thread in short steps for about 10 s at most, so the
+			// disconnect below waits until the monitor job has ended.
 			long timer = System.currentTimeMillis();
 			while(monitorJob.getState() > Job.NONE && (System.currentTimeMillis() - timer)  < 10000L){
 				System.out.println("waiting monitor closed (Status=" + monitorJob.getState() + ")");
 				try {
-					Thread.sleep(1000L);
+					Thread.sleep(50L);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				};
@@ -96,7 +95,6 @@ public class DisconnectScuHandler {
 			if( (System.currentTimeMillis() - timer)  > 10000L){
 				log.error("The duration exceeds over 10 seconds on stoping monitor");
 			}
-		});
     	
 		// disconnect connection to the modbus master device
 		master.disconnect();
