@@ -171,6 +171,7 @@ public class SearchDevicesHandler {
 						// no retries while searching
 						master.setRetries(0);
 
+						boolean commErr = false;
 						for (int slnr = startSlnr; slnr <= endSlnr; slnr++) {
 							try {
 								// A read of one register at address 5 serves only as a presence
@@ -188,11 +189,14 @@ public class SearchDevicesHandler {
 								log.debug("add slave {}", slnr);
 							} catch (Exception e) {
 								log.error("", e);
-								// A modal error dialog opens for every ID that fails, so the scan
-								// waits on each one.
-								MessageDialog.openError(shell, messages.toolbar_searchdevices,
-										messages.toolbar_searchdevices_commerr);
+								// A failing ID is noted; the error is shown once after the scan
+								// when no controller answered.
+								commErr = true;
 							}
+						}
+						if (commErr && modelRepo.getProject().getScus().isEmpty()) {
+							MessageDialog.openError(shell, messages.toolbar_searchdevices,
+									messages.toolbar_searchdevices_commerr);
 						}
 						// The SCUs found above keep this master, so restoring five retries applies
 						// to their later traffic.
@@ -206,12 +210,13 @@ public class SearchDevicesHandler {
 					// Addresses come from the dialog's loaded project, not from the "searchingIPs"
 					// preference.
 					for (NetworkAddress slaveIp : mydialog.getSNA().getNetworkAddress()) {
+						ModbusTCPMaster master = null;
 						try {
 							int port = slaveIp.getPort();
 							log.debug("connect modbus TCP socket 1 {} timeout {}", slaveIp, ethTimeout);
 							// Each address gets its own TCP master, probed and registered with
 							// unit ID 0, so the SCU is identified by its IP.
-							ModbusTCPMaster master = new ModbusTCPMaster(slaveIp.getIp(), port);
+							master = new ModbusTCPMaster(slaveIp.getIp(), port);
 							master.setTimeout(ethTimeout);
 							master.connect();
 							// no retries while searching
@@ -227,6 +232,9 @@ public class SearchDevicesHandler {
 							master.setRetries(5);
 						} catch (Exception e) {
 							log.error("Error on trying connection with {}", slaveIp);
+							if (master != null) {
+								master.disconnect();
+							}
 							MessageDialog.openError(shell, messages.toolbar_searchdevices,
 									messages.toolbar_searchdevices_commerr);
 						}
@@ -234,12 +242,13 @@ public class SearchDevicesHandler {
 				}
 
 				Connection conn = ds.getConnection();
-				PreparedStatement stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_SCU);
-				for (SensorControlUnit slave : modelRepo.getProject().getScus()) {
-					stm.setInt(1, slave.getSlaveNr());
-					stm.setString(2, slave.getIpAddr());
-					stm.setString(3, "slave " + slave.getSlaveNr() + " ip " + slave.getIpAddr());
-					stm.executeUpdate();
+				try (PreparedStatement stm = conn.prepareStatement(ConfiguredDataSource.MERGE_INTO_SCU)) {
+					for (SensorControlUnit slave : modelRepo.getProject().getScus()) {
+						stm.setInt(1, slave.getSlaveNr());
+						stm.setString(2, slave.getIpAddr());
+						stm.setString(3, "slave " + slave.getSlaveNr() + " ip " + slave.getIpAddr());
+						stm.executeUpdate();
+					}
 				}
 			} catch (Exception e) {
 				log.error("Error on Searching devices", e);
@@ -781,8 +790,8 @@ public class SearchDevicesHandler {
 	 */
 	private Project loadProjectFromFile(String fileSearchingDevice) {
 		Project loadedProj = null;
-		File f = new File(fileSearchingDevice);
-		if (f.exists() && fileSearchingDevice.endsWith(".search")) {
+		File f = fileSearchingDevice == null ? null : new File(fileSearchingDevice);
+		if (f != null && f.exists() && fileSearchingDevice.endsWith(".search")) {
 
 			try {
 				loadedProj = (Project) EcoreUtil.copy(modelRepo.getProjectFromFile(fileSearchingDevice));
