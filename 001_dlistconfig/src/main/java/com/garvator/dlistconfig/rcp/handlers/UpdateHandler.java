@@ -6,6 +6,7 @@ import com.garvator.dlistconfig.model.MonitorDongleJob;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -80,15 +81,17 @@ public class UpdateHandler {
 			});
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			MessageDialog.openError(shell, messages.menu_help_update_title, messages.menu_help_update_failed + " \n" + e.getTargetException().getMessage());
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
 	}
 	
 	private void updateCable() {
+		URLConnection connection = null;
 		try {
 			Path originalFile = Paths.get(CABLE_FILE_LOCAL);
-			URLConnection connection = new URL(CABLE_FILE_REMOTE).openConnection();
+			connection = new URL(CABLE_FILE_REMOTE).openConnection();
 			log.info("===== Remote cable file connection ({}) =====", connection.getConnectTimeout());
 			String lastModified = connection.getHeaderField("Last-Modified");
 			Date date = new SimpleDateFormat("E, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse(lastModified); 
@@ -131,6 +134,9 @@ public class UpdateHandler {
 			}
 		} catch (Exception e) {
 			MessageDialog.openError(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_error + e.getMessage());
+		} finally {
+			if (connection instanceof HttpURLConnection)
+				((HttpURLConnection) connection).disconnect();
 		}
 	}
 
@@ -159,6 +165,10 @@ public class UpdateHandler {
 			sync.syncExec( () -> MessageDialog.openInformation(shell, messages.menu_help_update_title, messages.menu_help_update_nothing));
 			return Status.CANCEL_STATUS;
 		}
+		if (status.getSeverity() == IStatus.ERROR) {
+			sync.syncExec(() -> MessageDialog.openError(shell, messages.menu_help_update_title, messages.menu_help_update_failed + " \n" + status.getMessage()));
+			return status;
+		}
 		log.debug("Resolution Result: "+operation.getResolutionResult());
 		log.debug("Resolution Details: "+operation.getResolutionDetails());
 
@@ -173,6 +183,7 @@ public class UpdateHandler {
 		}
 
 
+		updateDesc = "";
 		IProvisioningPlan provisioningPlan = operation.getProvisioningPlan();
 		if (provisioningPlan == null) {
 			log.debug("provisioning plan null");
@@ -231,7 +242,8 @@ public class UpdateHandler {
 		provisioningJob.addJobChangeListener(new JobChangeAdapter() {
 			@Override
 			public void running(IJobChangeEvent event) {
-				System.out.println(event.getResult().getMessage());
+				if (event.getResult() != null)
+					System.out.println(event.getResult().getMessage());
 				super.running(event);
 			}
 
@@ -244,7 +256,8 @@ public class UpdateHandler {
 					}
 					else {
 						MessageDialog.openError(shell, messages.menu_help_update_title, messages.menu_help_update_failed + " \n" + event.getResult().getMessage());
-						event.getJobGroupResult().getException().printStackTrace();
+						if (event.getResult().getException() != null)
+							event.getResult().getException().printStackTrace();
 					}			
 				});
 				super.done(event);
