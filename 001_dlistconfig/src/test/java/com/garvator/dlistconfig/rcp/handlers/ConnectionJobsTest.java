@@ -47,7 +47,9 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
@@ -180,6 +182,16 @@ public class ConnectionJobsTest {
 		assertEquals(List.of(false, false, true), ok);
 		assertEquals("127.0.0.2", area.getNetworkAddress().get(0).getIp());
 		assertEquals(1502, area.getNetworkAddress().get(0).getPort().intValue());
+
+		// removing the last address leaves Add enabled, so addresses can be added again
+		Table table = DialogDriver.find(t.shell, Table.class, x -> true);
+		table.setSelection(0);
+		table.notifyListeners(SWT.Selection, new Event());
+		DialogDriver confirm = new DialogDriver(t.shell, shell -> DialogDriver.pressIfShown(shell, "Yes"));
+		DialogDriver.press(t.shell, "Remove Address");
+		confirm.stop();
+		assertTrue(area.getNetworkAddress().isEmpty());
+		assertTrue(DialogDriver.button(t.shell, "Add Address").isEnabled());
 	}
 
 	@Test

@@ -173,7 +173,7 @@ public class SearchedNetworkAreaTableControlSWTRenderer extends TableControlSWTR
 
               // refresh selection
 
-              getTableViewer().setSelection(new StructuredSelection(na), true);
+              getTableViewer().setSelection(new StructuredSelection(dialog.getSelectedNa()), true);
 
             }
           }
@@ -276,11 +276,11 @@ public class SearchedNetworkAreaTableControlSWTRenderer extends TableControlSWTR
 
             deleteRows(deletionList, eObject, eStructuralFeature);
             final List<?> containments = (List<?>) eObject.eGet(eStructuralFeature, true);
-            if (containments.size() < eStructuralFeature.getUpperBound()) {
-              removeBtn.setEnabled(true);
+            if (containments.size() < eStructuralFeature.getUpperBound() && getControlForAction(NETWORDADDRESS_ADD_ACTION_ID).isPresent()) {
+              getControlForAction(NETWORDADDRESS_ADD_ACTION_ID).get().setEnabled(true);
             }
-            if (containments.size() <= eStructuralFeature.getLowerBound() && getControlForAction(NETWORDADDRESS_ADD_ACTION_ID).isPresent()) {
-              getControlForAction(NETWORDADDRESS_ADD_ACTION_ID).get().setEnabled(false);
+            if (containments.size() <= eStructuralFeature.getLowerBound()) {
+              removeBtn.setEnabled(false);
             }
           }
         }.execute();
