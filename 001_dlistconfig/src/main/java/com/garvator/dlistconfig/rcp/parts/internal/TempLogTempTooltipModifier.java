@@ -53,9 +53,8 @@ public class TempLogTempTooltipModifier implements ECPStringModifier {
 
 		if (Enumerator.class.isInstance(value)) {
 			final Enumerator enumLiteral = (Enumerator) value;
-			DlistconfigEditPlugin.INSTANCE.getString(String.format("_UI_%s_%s_literal", //$NON-NLS-1$
+			return DlistconfigEditPlugin.INSTANCE.getString(String.format("_UI_%s_%s_literal", //$NON-NLS-1$
 				enumLiteral.getClass().getSimpleName(), enumLiteral.getName()));
-			return null;
 		}
 
 		final EStructuralFeature eStructuralFeature = setting.getEStructuralFeature();
@@ -73,12 +72,11 @@ public class TempLogTempTooltipModifier implements ECPStringModifier {
 			final DecimalFormat format = NumericalHelper.setupFormat(locale, eType.getInstanceClass());
 			format.setMinimumFractionDigits(1);
 			format.setMaximumFractionDigits(1);
-			return null;
+			return format.format(value);
 		}
 
 		if (Date.class.isAssignableFrom(eType.getInstanceClass())) {
-			CustomizedDateCellEditor.dateFormat.format((Date) value);
-			return null;
+			return CustomizedDateCellEditor.dateFormat.format((Date) value);
 		}
 
 		// Any other feature keeps its input text.
