@@ -129,6 +129,7 @@ public class MyRendererFactory extends WorkbenchRendererFactory {
 
 			// pass the application locale on to the EMF Forms locale provider
 			localProvider.setLocale((Locale) context.get("org.eclipse.e4.core.locale"));
+			bc.ungetService(localeServiceReference);
 
 			// Window renderer created once and shared by all windows.
 			if (wbwRenderer == null) {
