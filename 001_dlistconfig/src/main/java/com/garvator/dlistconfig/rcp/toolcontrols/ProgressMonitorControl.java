@@ -69,6 +69,7 @@ public class ProgressMonitorControl {
 		// Daemon timer, so the clock thread never keeps the JVM alive. It ticks every 1000 ms
 		// after an initial 1000 ms delay and hands each update to the UI thread.
 		Timer timer = new Timer("clock timer",true);
+		timeTxt.addDisposeListener(e -> timer.cancel());
 
 		final DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM);
 		timer.schedule(new TimerTask(){
@@ -150,7 +151,9 @@ public class ProgressMonitorControl {
 				// The task named "MONITOR" is shown as "WAITING", and the 7-character yellow range
 				// covers that word exactly.
 				infoText.append((name.equalsIgnoreCase("MONITOR")? "WAITING" : name));
-				infoText.replaceStyleRanges(0, 7, waitingRange);
+				if (name.equalsIgnoreCase("MONITOR")) {
+					infoText.replaceStyleRanges(0, 7, waitingRange);
+				}
 				runningTask = name;
 				done = false;
 			});
