@@ -48,6 +48,7 @@ public class AlarmSimHandler extends AbstractJobHandler{
 			try {
 				boolean ver104 = scu.getFirmware().getParams().getAlgorithmParam().getVersionChecker().isLaterThan103();
 				for(Sensor sensor: sensors) {
+					try {
 					Zone zone = zones.get(sensor.getZone());
 					// The presignal is half the zone's diff alarm, rounded to 2 decimals and sent
 					// in hundredths. For example, a diff alarm of 3.5 gives 1.75, sent as 175.
@@ -57,9 +58,13 @@ public class AlarmSimHandler extends AbstractJobHandler{
 					if(!ver104) {
 						sensor.getSimStatus().setAlarm(alarmsimswitch.equalsIgnoreCase(SWITCHEDON));
 					}
+					} catch (Exception e) {
+						// A failing sensor is skipped; the remaining sensors still get the command.
+						e.printStackTrace();
+					}
 				}			
 			} catch (Exception e) {
-				// The first failing sensor ends the loop; the remaining sensors get no command.
+				// A failure before the per-sensor loop ends the command.
 				e.printStackTrace();
 			} 
 		}
@@ -78,6 +83,9 @@ public class AlarmSimHandler extends AbstractJobHandler{
 	public boolean canExecute(@Named("com.garvator.dlistconfig.rcp.commandparameter.alarmsimswitch") String alarmsimswitch) {
 		boolean monitoringstarted =monjob.shouldSchedule();
 				Object select = selectservice.getSelection();
+				if(select == null) {
+					return false;
+				}
 				@SuppressWarnings("unchecked")
 				List<Sensor> sensors = (List)select;
 				if(alarmsimswitch.equalsIgnoreCase(SWITCHEDON)) {
