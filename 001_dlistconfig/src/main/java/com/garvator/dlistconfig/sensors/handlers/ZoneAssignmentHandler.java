@@ -275,10 +275,9 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 				};
 				
 				try {
-					// The loop is posted to the UI thread with asyncExec. It therefore runs there
-					// after the forked runnable has already returned.
+					// The loop runs in the forked thread; dialogs and the view refresh are posted
+					// to the UI thread with syncExec.
 					progress.run(true, true, monitor -> {
-						sync.asyncExec(()-> {
 							monitor.beginTask(messages.part_sensors_zoneassign, sensors.size());
 							monitor.subTask(messages.part_sensors_zoneassign);
 							try {
@@ -291,33 +290,34 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 								// The sensors' rows under their new zone, as Connect stores them, as soon as
 								// the unit holds it: the monitoring job stores a sensor's status under the row
 								// of its number and zone.
-								PreparedStatement stm = ds.getConnection().prepareStatement(
-										ConfiguredDataSource.MERGE_INTO_SENSOR, Statement.RETURN_GENERATED_KEYS);
-								for (Sensor sensor : sensors) {
-									stm.setInt(1, sensor.getMpNr());
-									stm.setInt(2, sensor.getZone());
-									stm.setInt(3, currScu.getSlaveNr());
-									stm.setString(4, currScu.getIpAddr());
-									stm.executeUpdate();
-									ResultSet keys = stm.getGeneratedKeys();
-									if (keys.next()) {
-										sensor.setDbId(keys.getInt(1));
+								try (PreparedStatement stm = ds.getConnection().prepareStatement(
+										ConfiguredDataSource.MERGE_INTO_SENSOR, Statement.RETURN_GENERATED_KEYS)) {
+									for (Sensor sensor : sensors) {
+										stm.setInt(1, sensor.getMpNr());
+										stm.setInt(2, sensor.getZone());
+										stm.setInt(3, currScu.getSlaveNr());
+										stm.setString(4, currScu.getIpAddr());
+										stm.executeUpdate();
+										try (ResultSet keys = stm.getGeneratedKeys()) {
+											if (keys.next()) {
+												sensor.setDbId(keys.getInt(1));
+											}
+										}
 									}
 								}
-								MessageDialog.openInformation(shell, messages.part_sensors_zoneassign, 
-										messages.toolbar_config_update_success);
+								sync.syncExec(() -> MessageDialog.openInformation(shell, messages.part_sensors_zoneassign, 
+										messages.toolbar_config_update_success));
 								// Saved only after every sensor was written. Any exception skips
 								// the save and the refresh and shows the exception message
 								// instead.
 								currScu.eResource().save(Collections.emptyMap());
 								monitor.done();
-								((SensorsPart)part.getObject()).refreshView();
+								sync.syncExec(() -> ((SensorsPart)part.getObject()).refreshView());
 							} catch(Exception ex) {
 								monitor.setCanceled(true);
-								MessageDialog.openError(shell, messages.part_sensors_zoneassign, 
-										MessageFormat.format(messages.toolbar_config_update_fail, ex.getMessage()));
+								sync.syncExec(() -> MessageDialog.openError(shell, messages.part_sensors_zoneassign, 
+										MessageFormat.format(messages.toolbar_config_update_fail, ex.getMessage())));
 							}
-						});
 					});
 				} catch (InvocationTargetException e) {				
 					e.printStackTrace();
