@@ -6,6 +6,7 @@ import com.garvator.dlistconfig.model.sensor.SensorFactory;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.eclipse.emf.ecp.ui.view.ECPRendererException;
 import org.eclipse.emf.ecp.ui.view.swt.ECPSWTViewRenderer;
@@ -36,7 +37,15 @@ public class SensorErrorPart extends AbstractEventHandlerPart {
 			contextProvider.setContext(context);
 			ECPSWTViewRenderer.INSTANCE.render(parent, vmContext);			
 		} catch (ECPRendererException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
 		}
 	}
 	
