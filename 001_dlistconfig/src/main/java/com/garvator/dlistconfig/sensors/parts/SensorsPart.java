@@ -131,6 +131,9 @@ public class SensorsPart {
 	private TableViewerColumn col_4;
 	private TableViewerColumn col_5;
 	private TableViewerColumn col_alg_alarm;
+	private DataBindingContext ctx;
+	private IObservableValue tempScaleObservable;
+	private IObservableValue algObservable;
 
 	@PostConstruct
 	public void createPartControl(Composite parent, EMenuService menuService) {
@@ -428,6 +431,16 @@ public class SensorsPart {
 				col_width_enable / 2 - width / 2, 0, width, height);
 		gc.dispose();
 
+		viewer.getTable().addDisposeListener(e -> {
+			scaled_pre_alarm.dispose();
+			scaled_alarm.dispose();
+			scaled_pre_diff_alarm.dispose();
+			scaled_diff_alarm.dispose();
+			scaled_fail.dispose();
+			scaled_enable.dispose();
+			scaled_disable.dispose();
+		});
+
 		column = createTableViewerColumn(messages._UI_MeasuringValue_enabled_feature, col_width_enable, 11);
 		column.getColumn().setResizable(false);
 
@@ -498,6 +511,7 @@ public class SensorsPart {
 			}
 		});
 		
+		table_gc.dispose();
 		viewer.setContentProvider(contentProvider);
 		IObservableList inputList = EMFProperties.list(DlistconfigPackage.eINSTANCE.getSensorControlUnit_Sensors())
 				.observe(scu);
@@ -599,7 +613,9 @@ public class SensorsPart {
 			// decimals for the temperature columns. For example, a factor of 100 gives 2, so
 			// 20.378 shows as "20.38". A factor of 10 gives 1 ("20.4"), and a factor of 1 gives 0
 			// ("20").
-			tempScale.setValue((int)Math.log10(scu.getFirmware().getParams().getCommParam().getTempScaleFactor())); 
+			if (scu.getFirmware() != null) {
+				tempScale.setValue((int)Math.log10(scu.getFirmware().getParams().getCommParam().getTempScaleFactor()));
+			}
 
 			// The input list is only rebuilt when the unit changes. The refresh below always runs,
 			// because switching between zones of the same unit changes only the filter's result.
@@ -613,10 +629,16 @@ public class SensorsPart {
 			// Title bindings are created only when the unit changes, each time in a new binding
 			// context. Model-to-target strategies turn the algorithm type into a column title.
 			// Types not listed fall back to the default conversion.
+			if (scuChanged && ctx != null) {
+				ctx.dispose();
+				tempScaleObservable.dispose();
+				algObservable.dispose();
+				ctx = null;
+			}
 			if (scuChanged && scu.getFirmware() != null) {
 				// FeaturePath to observe firmware & related property ;
-				DataBindingContext ctx = new DataBindingContext();
-				IObservableValue tempScaleObservable = EMFProperties.value(
+				ctx = new DataBindingContext();
+				tempScaleObservable = EMFProperties.value(
 						FeaturePath.fromList(DlistconfigPackage.Literals.SENSOR_CONTROL_UNIT__FIRMWARE,
 								FirmwarePackage.Literals.FIRMWARE__PARAMS, FirmwarePackage.Literals.FIRMWARE_PARAM__COMM_PARAM,
 								FirmwarePackage.Literals.COMM_PARAM__TEMP_SCALE_FACTOR)).observe(scu);
@@ -627,7 +649,7 @@ public class SensorsPart {
 				tempScaleObservable.addValueChangeListener(tempScaleChangeListener);
 
 				//Observe Firmware(Algorithm type)
-				IObservableValue algObservable = EMFProperties.value(FeaturePath.fromList(
+				algObservable = EMFProperties.value(FeaturePath.fromList(
 						DlistconfigPackage.Literals.SENSOR_CONTROL_UNIT__FIRMWARE, FirmwarePackage.Literals.FIRMWARE__PARAMS,
 						FirmwarePackage.Literals.FIRMWARE_PARAM__ALGORITHM_PARAM,
 						FirmwarePackage.Literals.ALGORITHM_PARAM__TYPE)).observe(scu);
