@@ -32,6 +32,7 @@ import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emfforms.spi.swt.core.di.EMFFormsContextProvider;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.IMessageProvider;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Composite;
@@ -65,20 +66,22 @@ public class ThresholdHandler extends AbstractJobHandler {
 		// diffAlarm, so a diffAlarm of 10 gives -2.0. Max reset is always -2.0.
 		if (dialog.open() == Window.OK) {
 			try {
+				// derive reset values on the edited copy
+				threshold.getZone().getDiffThreshold().setReset(threshold.getZone().getDiffThreshold().getDiffAlarm().multiply(BigDecimal.valueOf(0.2)).negate());
+				threshold.getZone().getMaxThreshold().setReset(BigDecimal.valueOf(-2.0));
+				// upload threshold from view into controller
+				configService.writeZoneThreshold(currScu, activezone.getZoneNr(), threshold.getZone().getDiffThreshold());
+				configService.writeZoneThreshold(currScu, activezone.getZoneNr(), threshold.getZone().getMaxThreshold());
 				// copy threshold value back
 				activezone.setDiffThreshold(threshold.getZone().getDiffThreshold());
-				activezone.getDiffThreshold().setReset(activezone.getDiffThreshold().getDiffAlarm().multiply(BigDecimal.valueOf(0.2)).negate());				
 				activezone.setMaxThreshold(threshold.getZone().getMaxThreshold());
-				activezone.getMaxThreshold().setReset(BigDecimal.valueOf(-2.0));
-				// upload threshold from view into controller
-				configService.writeZoneThreshold(currScu, activezone.getZoneNr(), activezone.getDiffThreshold());
-				configService.writeZoneThreshold(currScu, activezone.getZoneNr(), activezone.getMaxThreshold());
 				// refresh internal fields
 				activezone.checkResponseClass(currScu.getFirmware().getParams().getAlgorithmParam());
 				// save data
 				activezone.eResource().save(Collections.EMPTY_MAP);
 			} catch (Exception e) {
 				e.printStackTrace();
+				MessageDialog.openError(shell, messages.part_controller_changethreshold, e.getLocalizedMessage());
 			}
 		}
 	}
