@@ -44,8 +44,13 @@ public class ZoneSwitchHandler extends AbstractJobHandler {
 			   // The refreshed Availability decides which of the two items canExecute enables.
 			   configService.readZoneStatus(zone);
 		   } catch (Exception e) {
-			   // If the action throws, the status is not re-read.
+			   // If the action throws, the status is re-read so the menu items follow the zone state.
 			   e.printStackTrace();
+			   try {
+				   configService.readZoneStatus(zone);
+			   } catch (Exception readError) {
+				   readError.printStackTrace();
+			   }
 		   }
 	   }
 
