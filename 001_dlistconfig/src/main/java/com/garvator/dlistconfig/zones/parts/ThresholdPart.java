@@ -37,6 +37,8 @@ public class ThresholdPart extends AbstractEventHandlerPart {
 
 	private ThresholdConfigView threshConfig;
 	private ViewModelContext vmContext;
+	private IObservableValue typeObservable;
+	private IObservableValue paramObservable;
 
 	/**
 	 * default constructor.
@@ -107,6 +109,12 @@ public class ThresholdPart extends AbstractEventHandlerPart {
 		// The unit must have firmware, params and an algorithm param, or this throws
 		// NullPointerException.
 		threshConfig.setEvaluation(currscu.getFirmware().getParams().getAlgorithmParam().getType());
+		if (typeObservable != null) {
+			typeObservable.dispose();
+		}
+		if (paramObservable != null) {
+			paramObservable.dispose();
+		}
 		IObservableValue algObservable = EMFProperties
 				.value(FeaturePath.fromList(DlistconfigPackage.Literals.SENSOR_CONTROL_UNIT__FIRMWARE,
 						FirmwarePackage.Literals.FIRMWARE__PARAMS, FirmwarePackage.Literals.FIRMWARE_PARAM__ALGORITHM_PARAM,
@@ -115,6 +123,7 @@ public class ThresholdPart extends AbstractEventHandlerPart {
 		// Removing first means the listener is never registered twice on this observable.
 		algObservable.removeValueChangeListener(typeChangeListener);
 		algObservable.addValueChangeListener(typeChangeListener);
+		typeObservable = algObservable;
 		// Watches the algorithm param itself, so replacing the whole param also resets the
 		// evaluation to its type.
 		algObservable = EMFProperties
@@ -122,6 +131,7 @@ public class ThresholdPart extends AbstractEventHandlerPart {
 						FirmwarePackage.Literals.FIRMWARE__PARAMS, FirmwarePackage.Literals.FIRMWARE_PARAM__ALGORITHM_PARAM))
 				.observe(currscu);
 		algObservable.removeValueChangeListener(paramChangeListener);
+		paramObservable = algObservable;
 		algObservable.addValueChangeListener(paramChangeListener);		
 	}
 
