@@ -68,6 +68,10 @@ public class GuiUtil {
 		};
 
 		files = productionDir.listFiles(fileFilter);
+		if (files == null) {
+			log.error("Production directory can't be read: " + productionDir.getPath());
+			return productionInfo;
+		}
 
 		for (File file : files) {
 			// CableNumber is taken from the file name: the part after the "D",
@@ -83,8 +87,9 @@ public class GuiUtil {
 
 			// A file that can't be opened or read is logged and skipped. Sensors already added,
 			// including earlier lines of that file, are kept.
+			FileInputStream fstream = null;
 			try {
-				FileInputStream fstream = new FileInputStream(file.getPath());
+				fstream = new FileInputStream(file.getPath());
 				DataInputStream in = new DataInputStream(fstream);
 				BufferedReader br = new BufferedReader(new InputStreamReader(in));
 				String strLine;
@@ -138,6 +143,14 @@ public class GuiUtil {
 				log.error("Error! File not found!", e);
 			} catch (IOException e) {
 				log.error("Reading File occurs errors!", e);
+			} finally {
+				if (fstream != null) {
+					try {
+						fstream.close();
+					} catch (IOException e) {
+						log.error("Closing File occurs errors!", e);
+					}
+				}
 			}
 		}
 		return productionInfo;
