@@ -821,8 +821,9 @@ public class ConfigurationWizard extends Wizard {
 					modelRepo.saveAsResource(abspath+".dlistconfig", EcoreUtil.copy(selectedScu));
 				}
 				
-				if(exportConfigurationPage.isGenReport()) {
-					JasperPrint jasperPrint = modelRepo.fill(exportConfigurationPage.getReportInfo(), true, fileName + ".pdf");
+				// fill returns null when the report could not be built.
+				JasperPrint jasperPrint = exportConfigurationPage.isGenReport() ? modelRepo.fill(exportConfigurationPage.getReportInfo(), true, fileName + ".pdf") : null;
+				if(jasperPrint != null) {
 						try {
 							JasperExportManager.exportReportToPdfFile(jasperPrint, abspath + ".pdf");
 							if(MessageDialog.openConfirm(getShell(), messages.menu_report, messages.toolbar_report_preview)) {

@@ -244,8 +244,9 @@ public final class ModelRepository {
 				log.debug("key store exists!");
 				KeyStore ks = KeyStore.getInstance("PKCS12");
 
-				java.io.InputStream keyStoreData = new java.io.FileInputStream(ksfile);
-				ks.load(keyStoreData, pwdArray);
+				try (java.io.InputStream keyStoreData = new java.io.FileInputStream(ksfile)) {
+					ks.load(keyStoreData, pwdArray);
+				}
 				Enumeration<String> aliases = ks.aliases();
 				while (aliases.hasMoreElements()) {
 					log.debug("key " + aliases.nextElement());
@@ -271,8 +272,9 @@ public final class ModelRepository {
 				SecretKey sk = new SecretKeySpec(key, "AES");
 				ks.setEntry(alias_cable, new KeyStore.SecretKeyEntry(sk), new KeyStore.PasswordProtection(pwdArray));
 
-				FileOutputStream fos = new FileOutputStream(ksfile);
-				ks.store(fos, pwdArray);
+				try (FileOutputStream fos = new FileOutputStream(ksfile)) {
+					ks.store(fos, pwdArray);
+				}
 			}
 		} catch (KeyStoreException | NoSuchAlgorithmException | CertificateException | IOException e) {
 			log.error("error on creating security key ", e);
@@ -986,6 +988,8 @@ public final class ModelRepository {
 			resource.save(Collections.EMPTY_MAP);
 		} catch (IOException e) {
 			e.printStackTrace();
+			resource.getContents().clear();
+			return null;
 		}
 		resource.getContents().clear();
 		long start = System.currentTimeMillis();
@@ -1006,44 +1010,51 @@ public final class ModelRepository {
 			params.put("XML_LOCALE", Locale.ROOT);
 			params.put("REPORT_LOCALE", reportInfo.getLocale());
 
-			InputStream fileInput = getClass().getClassLoader().getResourceAsStream("reporting/project.jasper");
 			URL template_path = getClass().getClassLoader()
 					.getResource("reporting/dlistconfig_reporting_style.jrtx");
 			params.put("TEMPLATE_PATH", template_path);
 
 			try {
-				BufferedImage bufImg = ImageIO
-						.read(getClass().getClassLoader().getResourceAsStream("reporting/logo_listec.png"));
+				BufferedImage bufImg = readImage("reporting/logo_listec.png");
 				params.put("LOGOIMAGE", bufImg);
 
-				bufImg = ImageIO.read(getClass().getClassLoader().getResourceAsStream("reporting/checkbox_yes.png"));
+				bufImg = readImage("reporting/checkbox_yes.png");
 				params.put("CHECK_YES", bufImg);
 
-				bufImg = ImageIO.read(getClass().getClassLoader().getResourceAsStream("reporting/checkbox_no.png"));
+				bufImg = readImage("reporting/checkbox_no.png");
 				params.put("CHECK_NO", bufImg);
 
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
 
-			Object sub_stream = JRLoader.loadObject(getClass().getClassLoader().getResourceAsStream("reporting/slave.jasper"));
+			Object sub_stream = JRLoader.loadObject(getClass().getClassLoader().getResource("reporting/slave.jasper"));
 			params.put("SUBREPORT_SLAVE", sub_stream);
 
-			sub_stream = JRLoader.loadObject(getClass().getClassLoader().getResourceAsStream("reporting/firmware.jasper"));
+			sub_stream = JRLoader.loadObject(getClass().getClassLoader().getResource("reporting/firmware.jasper"));
 			params.put("SUBREPORT_FIRMWARE", sub_stream);
 
 			// Backslashes become slashes, e.g. C:\out\r.pdf becomes C:/out/r.pdf.
 			params.put("GENERATEDFILENAME", reportFileName.replaceAll("\\\\", "/"));
 			params.put("FROMCONFIG", fromConfig);
 
-			JasperPrint jasperPrint = JasperFillManager.fillReport(fileInput, params);
+			JasperPrint jasperPrint;
+			try (InputStream fileInput = getClass().getClassLoader().getResourceAsStream("reporting/project.jasper")) {
+				jasperPrint = JasperFillManager.fillReport(fileInput, params);
+			}
 			System.err.println("Filling time : " + (System.currentTimeMillis() - start));
 			return jasperPrint;
-		} catch (JRException e) {
+		} catch (JRException | IOException e) {
 			e.printStackTrace();
 		}
-		// Reached only when loading or filling throws JRException.
+		// Reached only when loading, filling or closing the template throws.
 		return null;
+	}
+
+	private BufferedImage readImage(String name) throws IOException {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(name)) {
+			return ImageIO.read(in);
+		}
 	}
 
 	// Testing
