@@ -39,6 +39,8 @@ public class LocaleServiceFrameworkUtilHelper implements FrameworkUtilHelper {
 								|| EMFFormsLocaleProvider.class.getName().equals(args[0]) ? ref : null;
 					case "getService":
 						return args[0] == ref ? LOCALE_PROVIDER : null;
+					case "ungetService":
+						return args[0] == ref;
 					default:
 						return null;
 					}

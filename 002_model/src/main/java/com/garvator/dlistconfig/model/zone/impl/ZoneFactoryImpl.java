@@ -600,6 +600,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
 		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
 		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
 		 if (pp.getErrorIndex() == -1 && pp.getIndex() == initialValue.length()) {
@@ -638,6 +639,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
 		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
 		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
 		 if (pp.getErrorIndex() == -1 && pp.getIndex() == initialValue.length()) {
@@ -676,6 +678,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
 		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
 		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
 		 if (pp.getErrorIndex() == -1 && pp.getIndex() == initialValue.length()) {
