@@ -3,6 +3,7 @@ package com.garvator.dlistconfig.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.model.dlistconfig.InputMaxOnlyDelay;
 import com.garvator.dlistconfig.model.dlistconfig.LogType;
@@ -10,6 +11,10 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.dlistconfig.SensorStatType;
 import com.garvator.dlistconfig.model.firmware.FirmwareParam;
 import com.garvator.dlistconfig.model.firmware.LogTable;
+import com.garvator.dlistconfig.model.zone.ResponseClass;
+import com.garvator.dlistconfig.model.zone.Zone;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 
@@ -54,5 +59,20 @@ public class CreateScuTest {
 				.get(scu.getMaxTempLogs().getLogType().getValue() - 1);
 		assertEquals("Difference Temperature", diff.getName());
 		assertEquals("Maximal Temperature", max.getName());
+	}
+
+	@Test
+	public void selfDefinedResponseClassKeepsTheZonesSettings() throws Exception {
+		ModelRepository repo = ModelTestSupport.newRepository();
+		SensorControlUnit scu = repo.createSCU(1, "192.168.0.1");
+		Zone zone = repo.createZone(scu.getFirmware().getParams());
+		zone.getOptions().setCoIncidenceDetection(true);
+		zone.getDiffThreshold().setDiffAlarm(new BigDecimal("3.5"));
+
+		zone.setResponseClass(ResponseClass.SELFDEF);
+		zone.regulateZoneByResponseClass();
+
+		assertTrue(zone.getOptions().isCoIncidenceDetection());
+		assertEquals(new BigDecimal("3.5"), zone.getDiffThreshold().getDiffAlarm());
 	}
 }

@@ -1101,9 +1101,12 @@ public class ZoneImpl extends MinimalEObjectImpl.Container implements Zone {
      */
     @Override
     public void regulateZoneByResponseClass() {
+        BigDecimal[] value = mapping.get(getResponseClass());
+        if (value == null) {
+            return;
+        }
         getOptions().setCoIncidenceDetection(false);
         getOptions().setClocktimerForNight(false);
-        BigDecimal[] value = mapping.get(getResponseClass());
         getDiffThreshold().setDiffAlarm(value[0]);
         getMaxThreshold().setMaxAlarm(value[1]);
         getDiffThreshold().setPreAlarm(BigDecimal.ZERO);
