@@ -186,7 +186,7 @@ public class ZoneValidator extends EObjectValidator {
 				boolean input=(boolean) zone.getMaxOnlyInputs().eGet(ZonePackage.Literals.ZONE_INPUT.getEStructuralFeature("input"+(i+1)));
 				if(inputfunc && zone.getOptions().isMaxOnly() && input) {
 					System.out.println("zone input map has error");
-					diagnostics.add(new BasicDiagnostic
+					if (diagnostics != null) diagnostics.add(new BasicDiagnostic
 			                (Diagnostic.ERROR,
 			                 DIAGNOSTIC_SOURCE,
 			                  12,
@@ -293,7 +293,7 @@ public class ZoneValidator extends EObjectValidator {
 		  }
 
 		
-		 if(!result)
+		 if(!result && diagnostics != null)
 			 diagnostics.add(new BasicDiagnostic
 	                (Diagnostic.ERROR,
 	                 DIAGNOSTIC_SOURCE,
