@@ -2,6 +2,7 @@ package com.garvator.dlistconfig.resources;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -114,7 +115,9 @@ public class ConfiguredDataSource implements H2DBConnection {
         try {
             ds = dsf.createDataSource(props);
             connection = ds.getConnection();
-            connection.createStatement().executeUpdate(INIT_DB);
+            try (Statement statement = connection.createStatement()) {
+                statement.executeUpdate(INIT_DB);
+            }
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -122,6 +125,14 @@ public class ConfiguredDataSource implements H2DBConnection {
     }
 
     public void unsetDataSourceFactory(DataSourceFactory dsf) {
+        if (connection != null) {
+            try {
+                connection.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
+            connection = null;
+        }
         server.stop();
         System.out.println("Database closed ");
     }
