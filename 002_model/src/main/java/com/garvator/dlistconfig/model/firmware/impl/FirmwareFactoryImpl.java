@@ -1184,6 +1184,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// separators follow that locale. The cast on the parse result relies on this format
 		// handing back BigDecimal values.
 		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		bc.ungetService(localeServiceReference);
 		// A fresh ParsePosition starting at 0 lets parse report how far it got and where it
 		// failed. The check above uses this to reject input that was only partly consumed.
 		ParsePosition pp = new ParsePosition(0);
@@ -1240,6 +1241,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
 		EMFFormsLocaleProvider localProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
 		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
 		BigDecimal number = (BigDecimal)format.parse(initialValue, pp);
 		// Accept only when the whole input was consumed without error
@@ -1274,6 +1276,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
 		EMFFormsLocaleProvider localProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
 		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
 		BigDecimal number = (BigDecimal)format.parse(initialValue, pp);
 		// Accept only when the whole input was consumed without error

@@ -503,6 +503,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
 		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
 		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
 		 if (pp.getErrorIndex() == -1 && pp.getIndex() == initialValue.length()) {
@@ -541,6 +542,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
 		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
 		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
 		 if (pp.getErrorIndex() == -1 && pp.getIndex() == initialValue.length()) {
