@@ -45,6 +45,7 @@ public class FaultSimHandler extends AbstractJobHandler{
 			boolean ver104 = scu.getFirmware().getParams().getAlgorithmParam().getVersionChecker().isLaterThan103();
 			try {
 				for(Sensor sensor : sensors) {
+					try {
 					if(faultsimswitch.equalsIgnoreCase(SWITCHEDON)) {
 						// ON sends the fault type named by the preference; OFF sends
 						// FaultType.NONE with the switch value 0.
@@ -58,6 +59,10 @@ public class FaultSimHandler extends AbstractJobHandler{
 							sensor.getSimStatus().setFault(false);
 						}
 					}					
+					} catch (Exception e) {
+						// A failing sensor is skipped; the remaining sensors still get the command.
+						e.printStackTrace();
+					}
 				} 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -78,6 +83,9 @@ public class FaultSimHandler extends AbstractJobHandler{
 	public boolean canExecute(@Named("com.garvator.dlistconfig.rcp.commandparameter.faultsimswitch") String faultsimswitch) {
 		boolean monitorstarted =monjob.shouldSchedule();
 			Object select = selectservice.getSelection();
+			if(select == null) {
+				return false;
+			}
 			@SuppressWarnings("unchecked")
 			List<Sensor> sensors = (List)select;
 			if(faultsimswitch.equalsIgnoreCase(SWITCHEDON)) {
