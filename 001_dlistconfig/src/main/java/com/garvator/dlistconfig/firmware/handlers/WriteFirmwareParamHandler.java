@@ -225,11 +225,13 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 								.format(messages.part_param_toolbar_dialog_error, e.getMessage(), messages.part_param_toolbar_write));
 					}
 					// Saving runs even after a failure above, so partial model changes are
-					// persisted. Save errors are only logged.
+					// persisted. Save errors are logged and shown to the user.
 					try {
 						scu.getFirmware().getParams().eResource().save(Collections.EMPTY_MAP);
 					} catch (Exception e) {
 						log.error("Error on writing resource: {}", e.getMessage());
+						MessageDialog.openError(shell, messages.part_param_toolbar_write, MessageFormat
+								.format(messages.part_param_toolbar_dialog_error, e.getMessage(), messages.part_param_toolbar_write));
 					}
 				});
 			});
