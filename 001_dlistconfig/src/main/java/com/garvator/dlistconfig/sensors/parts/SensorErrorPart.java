@@ -37,7 +37,7 @@ public class SensorErrorPart extends AbstractEventHandlerPart {
 			contextProvider.setContext(context);
 			ECPSWTViewRenderer.INSTANCE.render(parent, vmContext);			
 		} catch (ECPRendererException e) {
-			throw new IllegalStateException(e);
+			e.printStackTrace();
 		}
 	}
 
