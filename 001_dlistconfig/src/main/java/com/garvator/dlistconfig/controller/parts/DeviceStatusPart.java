@@ -6,6 +6,7 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 import javax.inject.Inject;
 
 import org.eclipse.emf.ecp.ui.view.ECPRendererException;
@@ -84,6 +85,14 @@ public class DeviceStatusPart extends AbstractEventHandlerPart {
 	        if (!"The ViewModelContext was already disposed.".equalsIgnoreCase(e.getMessage())) {
 	          e.printStackTrace();
 	        }
+		}
+	}
+
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.eclipse.emf.ecp.ui.view.ECPRendererException;
 import org.eclipse.emf.ecp.ui.view.swt.ECPSWTView;
@@ -54,4 +55,11 @@ public class InterfaceInfoPart extends AbstractEventHandlerPart {
 		}
 	}
 
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
+		}
+	}
 }

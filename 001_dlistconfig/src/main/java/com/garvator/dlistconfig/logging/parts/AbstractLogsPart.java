@@ -4,6 +4,7 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 import javax.inject.Inject;
 
 import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
@@ -58,5 +59,13 @@ public abstract class AbstractLogsPart extends AbstractEventHandlerPart {
 
     public ESelectionService getSelectionService() {
         return selectionService;
+    }
+
+    @PreDestroy
+    public void disposeViewModelContext() {
+        if(vmContext != null) {
+            vmContext.dispose();
+            vmContext = null;
+        }
     }
 }

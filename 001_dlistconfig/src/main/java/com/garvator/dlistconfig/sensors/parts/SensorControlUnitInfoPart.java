@@ -13,6 +13,7 @@ import java.time.ZoneId;
 import java.util.Date;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 import javax.inject.Inject;
 
 import org.eclipse.core.databinding.Binding;
@@ -239,4 +240,12 @@ public class SensorControlUnitInfoPart extends AbstractEventHandlerPart {
 		}
 		
 	}	
+
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
+		}
+	}
 }

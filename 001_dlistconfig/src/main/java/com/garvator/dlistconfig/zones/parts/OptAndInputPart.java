@@ -9,6 +9,7 @@ import com.garvator.dlistconfig.model.firmware.FirmwareParam;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.eclipse.emf.ecp.ui.view.ECPRendererException;
 import org.eclipse.emf.ecp.ui.view.swt.ECPSWTViewRenderer;
@@ -69,4 +70,11 @@ public class OptAndInputPart extends AbstractEventHandlerPart {
 		optInputConfig.setSlave(currscu);
 	}
 
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
+		}
+	}
 }

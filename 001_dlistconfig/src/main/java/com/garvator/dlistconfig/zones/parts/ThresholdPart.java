@@ -10,6 +10,7 @@ import com.garvator.dlistconfig.model.firmware.FirmwarePackage;
 import com.garvator.dlistconfig.rcp.parts.AbstractEventHandlerPart;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.IValueChangeListener;
@@ -135,4 +136,11 @@ public class ThresholdPart extends AbstractEventHandlerPart {
 		algObservable.addValueChangeListener(paramChangeListener);		
 	}
 
+	@PreDestroy
+	public void disposeViewModelContext() {
+		if(vmContext != null) {
+			vmContext.dispose();
+			vmContext = null;
+		}
+	}
 }
