@@ -47,9 +47,13 @@ public class AlternativeThresholdSelectHandler extends AbstractJobHandler {
 			   // uses to decide which of the two items is enabled.
 			   configService.readZoneStatus(zone);
 		   } catch (Exception e) {
-			   // If the select call throws, the status is not re-read and the error only goes to
-			   // the stack trace.
+			   // If the command throws, the status is re-read so the menu items follow the zone state.
 			   e.printStackTrace();
+			   try {
+				   configService.readZoneStatus(zone);
+			   } catch (Exception readError) {
+				   readError.printStackTrace();
+			   }
 		   }
 
 	   }

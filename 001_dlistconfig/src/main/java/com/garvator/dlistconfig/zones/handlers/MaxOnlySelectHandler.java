@@ -45,8 +45,13 @@ public class MaxOnlySelectHandler extends AbstractJobHandler {
 			   // The refreshed status feeds isMaxOnlyActived in canExecute.
 			   configService.readZoneStatus(zone);
 		   } catch (Exception e) {
-			   // If the command throws, the status is not re-read and the error is only printed.
+			   // If the command throws, the status is re-read so the menu items follow the zone state.
 			   e.printStackTrace();
+			   try {
+				   configService.readZoneStatus(zone);
+			   } catch (Exception readError) {
+				   readError.printStackTrace();
+			   }
 		   }
 
 	   }
