@@ -47,7 +47,7 @@ public interface SensorConfigurationService {
 
 	MODBUSCMDSTATUS clearFwLogs(AbstractLogs logtable) throws Exception;
 
-	void addLifeCyleLog(SensorControlUnit slave, String lifeCycle) throws Exception;
+	void addLifeCycleLog(SensorControlUnit slave, String lifeCycle) throws Exception;
 
 	void writeSensorConfig(SensorControlUnit slave, Sensor sensor) throws Exception;
 

@@ -370,10 +370,10 @@ public class ExportConfigurationPage extends WizardPage {
 								if(zonerelmap.getName().matches("\\d+")){
 									int zonenr=Integer.parseInt(zonerelmap.getName());
 									if(zonenr==zone.getZoneNr()){
-										zone.getRelayMap().setPreAlarmRelayMap(calculteMap(zonerelmap,CommonRelayEvent.PREALARM));
-										zone.getRelayMap().setAlarmRelayMap(calculteMap(zonerelmap,CommonRelayEvent.ALARM));
-										zone.getRelayMap().setFaultRelayMap(calculteMap(zonerelmap,CommonRelayEvent.FAULT));
-										zone.getRelayMap().setWarnRelayMap(calculteMap(zonerelmap,CommonRelayEvent.WARN));
+										zone.getRelayMap().setPreAlarmRelayMap(calculateMap(zonerelmap,CommonRelayEvent.PREALARM));
+										zone.getRelayMap().setAlarmRelayMap(calculateMap(zonerelmap,CommonRelayEvent.ALARM));
+										zone.getRelayMap().setFaultRelayMap(calculateMap(zonerelmap,CommonRelayEvent.FAULT));
+										zone.getRelayMap().setWarnRelayMap(calculateMap(zonerelmap,CommonRelayEvent.WARN));
 										break;
 									}
 								}
@@ -484,7 +484,7 @@ public class ExportConfigurationPage extends WizardPage {
 	}
 
 	// bits 0-15 for relays rel1..rel16, bits 24-25 for outputs out1..out2
-	private int calculteMap(CommonRelayMap relmap, CommonRelayEvent event) {
+	private int calculateMap(CommonRelayMap relmap, CommonRelayEvent event) {
 		CommonRelayEvent relevt;
 		int relmapword=0;
 		for(int i=0;i<16;i++){

@@ -65,7 +65,7 @@ public class AlternativeTimePart extends AbstractEventHandlerPart {
 		TimeZone UTC_TZ = TimeZone.getTimeZone("Z");
 		sdf.setTimeZone(UTC_TZ); 
 
-		chart.getCategoryPlot().getRenderer().setBaseToolTipGenerator(new MyToolTipGenerator("{1}: ", sdf));
+		chart.getCategoryPlot().getRenderer().setBaseToolTipGenerator(new TaskToolTipGenerator("{1}: ", sdf));
 		((DateAxis)chart.getCategoryPlot().getRangeAxis()).setTimeZone(UTC_TZ);
 
 		// This fixes the axis to one whole day, 0 to 86,399,999 ms, whatever the data holds.
@@ -172,11 +172,11 @@ public class AlternativeTimePart extends AbstractEventHandlerPart {
 		}
 	}
 
-	class MyToolTipGenerator extends IntervalCategoryToolTipGenerator{
+	class TaskToolTipGenerator extends IntervalCategoryToolTipGenerator{
 
 		DateFormat format;
 
-		private MyToolTipGenerator(String value, DateFormat format) {
+		private TaskToolTipGenerator(String value, DateFormat format) {
 			super(value, format);
 			this.format = format;
 		}

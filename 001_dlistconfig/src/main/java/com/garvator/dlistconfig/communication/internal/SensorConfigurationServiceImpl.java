@@ -588,14 +588,14 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 		final SensorControlUnit slave = (SensorControlUnit) logs.eContainer();
 		final byte[] tableHeadByte = modbusMaster.readBytes(slave, 0x0bc4, logs.getLogType().getValue(), 0x0000,
 				targetMemory);
-		final long overallEntries = littelEndianFourByteToUint32(tableHeadByte[0], tableHeadByte[1], tableHeadByte[2],
+		final long overallEntries = littleEndianFourByteToUint32(tableHeadByte[0], tableHeadByte[1], tableHeadByte[2],
 				tableHeadByte[3]);
 		final long overallEntries_old = logs.getOverallEntries();
 		logs.setOverallEntries(overallEntries);
-		final int lastNr = littelEndianTwoByteToInt(tableHeadByte[4], tableHeadByte[5]);
+		final int lastNr = littleEndianTwoByteToInt(tableHeadByte[4], tableHeadByte[5]);
 		final int lastNr_old = logs.getLastEntry();
 		logs.setLastEntry(lastNr);
-		logs.setOverRun(littelEndianTwoByteToInt(tableHeadByte[6], tableHeadByte[7]) == 1);
+		logs.setOverRun(littleEndianTwoByteToInt(tableHeadByte[6], tableHeadByte[7]) == 1);
 		Integer nrs[] = {};
 		if (FwLogs.class.isInstance(logs)) {
 			int maxEntries = ((FwLogs) logs).getLogTable().getMaxLogEntries();
@@ -664,7 +664,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 					targetMemory);
 			LocalDateTime logTime = null;
 			try {
-				logTime = LocalDateTime.of(littelEndianTwoByteToInt(logEntryBytes[6], logEntryBytes[7]), // year
+				logTime = LocalDateTime.of(littleEndianTwoByteToInt(logEntryBytes[6], logEntryBytes[7]), // year
 						logEntryBytes[5], // month
 						logEntryBytes[4], // day
 						logEntryBytes[3], // hour
@@ -676,7 +676,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 				log.error("read log with error {}", e.getMessage());
 				logEntry.setDatetime(null);
 			}
-			final LogEntryType logEntryType = Optional.ofNullable(LogEntryType.get(littelEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9])))
+			final LogEntryType logEntryType = Optional.ofNullable(LogEntryType.get(littleEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9])))
 					.orElse(LogEntryType.UNKNOWN);
 			logEntry.setMessage(logEntryType);
 			// index to start of args
@@ -696,15 +696,15 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 					}
 				} else {
 					logEntry.setDetails(
-							unknownStr + littelEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9]));
+							unknownStr + littleEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9]));
 				}
 			} else {
-				final int arg1 = littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
-				final int arg2 = littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
-				final int arg3 = littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
+				final int arg1 = littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
+				final int arg2 = littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
+				final int arg3 = littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
 				switch (logEntryType) {
 				case UNKNOWN:
-					final int unknownTypeInt = littelEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9]);
+					final int unknownTypeInt = littleEndianTwoByteToInt(logEntryBytes[8], logEntryBytes[9]);
 					log.debug("unknown log entry type {} (index {})", unknownTypeInt, logind);
 					logEntry.setDetails(("message " + unknownTypeInt + separator + "arg1: " + arg1 + separator
 							+ "arg2: " + arg2 + separator + "arg3: " + arg3));
@@ -720,9 +720,9 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 				case RTC_SET_DATE: {
 					final String event = LocalDateTime
 							.of(arg1, arg2, arg3,
-									littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]),
-									littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]),
-									littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]))
+									littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]),
+									littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]),
+									littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]))
 							.toString();
 					logEntry.setDetails(event);
 					break;
@@ -823,7 +823,7 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 					final Integer[] args = new Integer[5];
 					args[0] = arg3;
 					for (int k = 1; k < 5; k++) {
-						args[k] = littelEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
+						args[k] = littleEndianTwoByteToInt(logEntryBytes[argInd++], logEntryBytes[argInd++]);
 					}
 					logEntry.setDetails(Optional.ofNullable(EVENT50ARG1.get(arg1)).map(enumObj -> getEnumText(enumObj))
 							.orElse(unknownStr + arg1) + separator
@@ -982,13 +982,13 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 	}
 
 	@Override
-	public void addLifeCyleLog(SensorControlUnit slave, String lifeCycle) throws Exception {
+	public void addLifeCycleLog(SensorControlUnit slave, String lifeCycle) throws Exception {
 		log.debug("======= add Life Cycle Log ======");
 		final byte[] tableHeadByte = modbusMaster.readBytes(slave, 0x0bc4, 0x0001, 0x0000, targetMemory);
-		final long overallEntries = littelEndianFourByteToUint32(tableHeadByte[0], tableHeadByte[1], tableHeadByte[2],
+		final long overallEntries = littleEndianFourByteToUint32(tableHeadByte[0], tableHeadByte[1], tableHeadByte[2],
 				tableHeadByte[3]);
-		final int lastNr = littelEndianTwoByteToInt(tableHeadByte[4], tableHeadByte[5]);
-		final boolean overrun = littelEndianTwoByteToInt(tableHeadByte[6], tableHeadByte[7]) == 1;
+		final int lastNr = littleEndianTwoByteToInt(tableHeadByte[4], tableHeadByte[5]);
+		final boolean overrun = littleEndianTwoByteToInt(tableHeadByte[6], tableHeadByte[7]) == 1;
 		int idx = lastNr + 1;
 		int permitLength = slave.getFirmware().getParams().getLogParam().getLogTables().get(0).getEntrySize();
 
@@ -1002,11 +1002,11 @@ public class SensorConfigurationServiceImpl implements SensorConfigurationServic
 		modbusMaster.sendWriteCmd(slave, 0xbb9, wd, 1, 30, targetMemory);
 	}
 
-	private int littelEndianTwoByteToInt(final byte hb, final byte lb) {
+	private int littleEndianTwoByteToInt(final byte hb, final byte lb) {
 		return ((lb & 0xff) << 8) | (hb & 0xff);
 	}
 
-	private long littelEndianFourByteToUint32(final byte... foreByte) {
+	private long littleEndianFourByteToUint32(final byte... foreByte) {
 		Assert.isTrue(foreByte.length == 4, "The length of passed parameters must be 4!");
 		ByteBuffer bb = ByteBuffer.wrap(foreByte).order(ByteOrder.LITTLE_ENDIAN);
 		return bb.getInt() & UINT32FACTOR;

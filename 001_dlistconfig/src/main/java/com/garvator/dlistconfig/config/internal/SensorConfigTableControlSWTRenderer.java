@@ -136,8 +136,8 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 	public static final String SYNC_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.sync";
 	public static final String IMPORT_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.import";
 	public static final String PROD_IMPORT_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.productionimport";
-	public static final String SNESOR_EDIT_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.sensoredit";
-	public static final String SNESOR_ADD_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.sensoradd";
+	public static final String SENSOR_EDIT_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.sensoredit";
+	public static final String SENSOR_ADD_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.sensoradd";
 	public static final String ZONE_EDIT_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.zoneedit";
 	public static final String REMOVE_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.remove";
 	public static final String UNDO_ACTION_ID = "org.eclipse.emfforms.action.tablecontrol.sensorconfig.undo";
@@ -234,7 +234,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 		action = createNoneAction(actionContext, 0);
 		actionConfigBuilder.addAction(action).addControlFor(action, new TableActionSeparator());
 		
-		action = createEditAction(actionContext, SNESOR_EDIT_ACTION_ID);
+		action = createEditAction(actionContext, SENSOR_EDIT_ACTION_ID);
 		actionConfigBuilder.addAction(action).addControlFor(action, new TableActionTextButton(
 				messages.toolbar_config_edit_sensor, null));
 		
@@ -500,7 +500,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 
 			@Override
 			public String getId() {
-				return SNESOR_ADD_ACTION_ID;
+				return SENSOR_ADD_ACTION_ID;
 			}
 
 			@Override
@@ -959,7 +959,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 		} else {
 			final IStructuredSelection selection = IStructuredSelection.class.cast(getTableViewer().getSelection());
 			
-			if(actionId.equalsIgnoreCase(SNESOR_EDIT_ACTION_ID)) {
+			if(actionId.equalsIgnoreCase(SENSOR_EDIT_ACTION_ID)) {
 				// One selected sensor opens the single editor. Several open the bulk editor, which
 				// gets the same address range.
 				if(selection.size() == 1) {
@@ -992,7 +992,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 								}
 								applyValidation();
 							}
-						} else if(actionId.equalsIgnoreCase(SNESOR_EDIT_ACTION_ID)) {
+						} else if(actionId.equalsIgnoreCase(SENSOR_EDIT_ACTION_ID)) {
 							sync.asyncExec(()->{
 								validationService.validate(Collections.singleton(sensorConfig));
 								applyValidation();

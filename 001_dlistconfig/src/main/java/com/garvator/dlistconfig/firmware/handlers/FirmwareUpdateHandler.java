@@ -333,7 +333,7 @@ public class FirmwareUpdateHandler extends AbstractJobHandler {
                                         // log entry. With an entry size of 64 the remark is padded
                                         // to 42. The entry size must be above 22, and longer
                                         // values are not cut, so they widen the line.
-                                        configService.addLifeCyleLog(currScu,
+                                        configService.addLifeCycleLog(currScu,
                                                 String.format(
                                                         "%-10s%-10s%2d%-" + (maxEntrySize - 22) + "s",
                                                         newLogEntry.getDongleSN(), newLogEntry.getUsername(),

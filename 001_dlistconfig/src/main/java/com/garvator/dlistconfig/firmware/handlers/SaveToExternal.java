@@ -56,10 +56,10 @@ public class SaveToExternal extends AbstractJobHandler {
 
 							MODBUSCMDSTATUS status = fwService.writeEeprom(scu);
 
-							long startt = System.currentTimeMillis();
+							long startMillis = System.currentTimeMillis();
 							// Polls every 500 ms for at most about 3 s; the restart follows even
 							// if the command is still executing or failed.
-							while (status == MODBUSCMDSTATUS.CMD_EXECUTING && System.currentTimeMillis() - startt < 3000) {
+							while (status == MODBUSCMDSTATUS.CMD_EXECUTING && System.currentTimeMillis() - startMillis < 3000) {
 								log.debug("executing...");
 								ModbusUtil.sleep(500);
 								status = mm.checkState(scu);

@@ -46,10 +46,10 @@ public class SetFWParamToFactoryHanlder extends AbstractJobHandler{
 						try {
 							MODBUSCMDSTATUS status = fwService.setFactorySettings(scu);
 							monitor.worked(5);
-							long startt = System.currentTimeMillis();
+							long startMillis = System.currentTimeMillis();
 							// Polls for at most about 3 s; parameters are reread afterwards even
 							// if the command is still executing.
-							while (status == MODBUSCMDSTATUS.CMD_EXECUTING && System.currentTimeMillis() - startt < 3000) {
+							while (status == MODBUSCMDSTATUS.CMD_EXECUTING && System.currentTimeMillis() - startMillis < 3000) {
 								log.debug("executing...");
 								ModbusUtil.sleep(1000);
 								monitor.worked(1);

@@ -96,10 +96,10 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 												// block.
 												int zonenr = Integer.parseInt(zonerelmap.getName());
 												if( zonenr == zone.getZoneNr() ) {
-													zone.getRelayMap().setPreAlarmRelayMap(calculteMap(zonerelmap, CommonRelayEvent.PREALARM));
-													zone.getRelayMap().setAlarmRelayMap(calculteMap(zonerelmap, CommonRelayEvent.ALARM));
-													zone.getRelayMap().setFaultRelayMap(calculteMap(zonerelmap, CommonRelayEvent.FAULT));
-													zone.getRelayMap().setWarnRelayMap(calculteMap(zonerelmap, CommonRelayEvent.WARN));
+													zone.getRelayMap().setPreAlarmRelayMap(calculateMap(zonerelmap, CommonRelayEvent.PREALARM));
+													zone.getRelayMap().setAlarmRelayMap(calculateMap(zonerelmap, CommonRelayEvent.ALARM));
+													zone.getRelayMap().setFaultRelayMap(calculateMap(zonerelmap, CommonRelayEvent.FAULT));
+													zone.getRelayMap().setWarnRelayMap(calculateMap(zonerelmap, CommonRelayEvent.WARN));
 													zonechanged = true;
 													break;
 												}
@@ -262,7 +262,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 	}
 
 	// Relays rel1..rel16 map to bits 0..15, outputs out1..out2 to bits 24..25
-	private int calculteMap(final CommonRelayMap relmap, final CommonRelayEvent event) {
+	private int calculateMap(final CommonRelayMap relmap, final CommonRelayEvent event) {
 		// Bits 16 to 23 stay zero. For example, rel1 and rel3 plus out2 matching the event give 1
 		// + 4 + 2^25 = 33554437.
 		int relmapword = 0;

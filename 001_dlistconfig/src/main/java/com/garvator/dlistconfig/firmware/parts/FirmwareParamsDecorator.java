@@ -29,7 +29,7 @@ public class FirmwareParamsDecorator implements LabelDecoratorProvider {
 	}
 
 	public Optional<ILabelDecorator> getLabelDecorator(TreeViewer viewer) {
-		return Optional.of(new DemoDecorator());
+		return Optional.of(new PendingCommandDecorator());
 	}
 
 	public void dispose() {
@@ -42,7 +42,7 @@ public class FirmwareParamsDecorator implements LabelDecoratorProvider {
      * 
      *
      */
-    class DemoDecorator extends LabelProvider implements ILabelDecorator {
+    class PendingCommandDecorator extends LabelProvider implements ILabelDecorator {
 
        
         public Image decorateImage(Image image, Object element) {

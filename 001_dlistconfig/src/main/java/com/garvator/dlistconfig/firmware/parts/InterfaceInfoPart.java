@@ -1,6 +1,6 @@
 package com.garvator.dlistconfig.firmware.parts;
 
-import com.garvator.dlistconfig.firmware.parts.internal.MyContextProvider;
+import com.garvator.dlistconfig.firmware.parts.internal.PartContextProvider;
 import com.garvator.dlistconfig.model.dlistconfig.CommErrCnt;
 import com.garvator.dlistconfig.model.dlistconfig.DlistconfigFactory;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
@@ -34,9 +34,9 @@ public class InterfaceInfoPart extends AbstractEventHandlerPart {
 			// A new counter object lets the view render before any unit is selected.
 			if(commErr == null)
 				commErr = DlistconfigFactory.eINSTANCE.createCommErrCnt();
-			// The part's context is handed to the rendered view through MyContextProvider.
+			// The part's context is handed to the rendered view through PartContextProvider.
 			vmContext = ViewModelContextFactory.INSTANCE.createViewModelContext(ViewProviderHelper.getView(commErr, null),
-					commErr, new ViewModelService[] { new MyContextProvider(context) });
+					commErr, new ViewModelService[] { new PartContextProvider(context) });
 			view = ECPSWTViewRenderer.INSTANCE.render(parent, vmContext);
 		} catch (ECPRendererException e) {
 			e.printStackTrace();

@@ -125,17 +125,17 @@ public class HWInfoHandler extends AbstractJobHandler {
                                                       if (SetCommand.class.isInstance(cmd)) {
                                                           SetCommand setCmd = SetCommand.class.cast(cmd);
                                                           if (setCmd.getFeature() == FirmwarePackage.Literals.DMC__DMC_LABEL) {
-                                                              String dmclable = (String) setCmd.getValue();
+                                                              String dmcLabel = (String) setCmd.getValue();
                                                               // A label ending in CR LF is replaced by its trimmed
                                                               // form. The nested set notifies this listener again,
                                                               // but the trimmed value no longer ends in CR LF, so
                                                               // it recurses only once.
-                                                              if (dmclable != null && dmclable.endsWith("\r\n")) {
+                                                              if (dmcLabel != null && dmcLabel.endsWith("\r\n")) {
                                                                   EditingDomain ed = AdapterFactoryEditingDomain
                                                                           .getEditingDomainFor(setCmd.getOwner());
                                                                   commandStack
                                                                           .execute(SetCommand.create(ed, setCmd.getOwner(), FirmwarePackage.Literals.DMC__DMC_LABEL,
-                                                                                  dmclable.trim()));
+                                                                                  dmcLabel.trim()));
                                                               }
 
                                                           }
@@ -392,7 +392,7 @@ public class HWInfoHandler extends AbstractJobHandler {
                                 newLogEntry.getUsername(),
                                 newLogEntry.getLcType().getValue(),
                                 newLogEntry.getRemark());
-                        configService.addLifeCyleLog(slave, logStr);
+                        configService.addLifeCycleLog(slave, logStr);
                     }
                     MessageDialog.openInformation(getShell(), "Info", "Write hardware information to firmware successfully!");
                     // Only after a successful write is the working copy stored back into the

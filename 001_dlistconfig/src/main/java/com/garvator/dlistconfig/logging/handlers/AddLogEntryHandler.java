@@ -50,7 +50,7 @@ public class AddLogEntryHandler extends AbstractJobHandler {
 				String logStr = String.format("%-10s%-10s%2d%-" + (maxEntrySize - 10 - 10 - 2) + "s",
 						newLogEntry.getDongleSN(), newLogEntry.getUsername(), newLogEntry.getLcType().getValue(),
 						newLogEntry.getRemark());
-				configService.addLifeCyleLog(scu, logStr);
+				configService.addLifeCycleLog(scu, logStr);
 				// Reads the lifecycle logs back so the model shows the entry just written.
 				configService.readFwLogs(scu.getLifecycleLogs());
 			} catch (Exception e) {

@@ -38,7 +38,7 @@ public class RemoveLogsHandler extends AbstractJobHandler {
     protected void executeModbusOperation(SensorControlUnit scu) {
         // Kept for the dialog, which builds its labels from this unit and clears its logs.
         this.scu = scu;
-        DelectionCheckDialog deleteDialog = new DelectionCheckDialog(shell);
+        DeletionCheckDialog deleteDialog = new DeletionCheckDialog(shell);
         deleteDialog.open();
     }
     @Override
@@ -52,12 +52,12 @@ public class RemoveLogsHandler extends AbstractJobHandler {
         return false;
     }
 
-    class DelectionCheckDialog extends TitleAreaDialog {
+    class DeletionCheckDialog extends TitleAreaDialog {
         private Button deleteprotocol;
         private Button deletedifftemp;
         private Button deletemaxtemp;
 
-        public DelectionCheckDialog(Shell parentShell) {
+        public DeletionCheckDialog(Shell parentShell) {
             super(parentShell);
         }
 

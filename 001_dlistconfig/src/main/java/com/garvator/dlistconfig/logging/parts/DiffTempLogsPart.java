@@ -21,7 +21,7 @@ public class DiffTempLogsPart extends AbstractLogsPart {
 
     @Inject
     @Translation
-    private com.garvator.dlistconfig.Messages bundelMessages;
+    private com.garvator.dlistconfig.Messages bundleMessages;
 
     /**
      * An empty TempLogs of type DIFFTEMP gives the view a domain model to render. updateModel

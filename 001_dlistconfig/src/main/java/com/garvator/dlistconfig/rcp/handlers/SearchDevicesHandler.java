@@ -143,7 +143,7 @@ public class SearchDevicesHandler {
 	@Execute
 	public void execute() {
 		// 1. show dialog and get Values
-		MyDialog mydialog = new MyDialog(shell);
+		SearchDevicesDialog mydialog = new SearchDevicesDialog(shell);
 		// 2. if Ok, try to search
 		if (mydialog.open() == Window.OK) {
 			try {
@@ -308,7 +308,7 @@ public class SearchDevicesHandler {
 		log.debug("connection mode  {}", this.commtype);
 	}
 
-	private class MyDialog extends TitleAreaDialog {
+	private class SearchDevicesDialog extends TitleAreaDialog {
 
 		private Group serialsettingsGrp;
 		private Group tcpsettingsGrp;
@@ -337,7 +337,7 @@ public class SearchDevicesHandler {
 		};
 		private String[] ports;
 
-		MyDialog(Shell parentShell) {
+		SearchDevicesDialog(Shell parentShell) {
 			super(parentShell);
 		}
 
@@ -368,7 +368,7 @@ public class SearchDevicesHandler {
 				FileDialog fd = new FileDialog(getShell(), SWT.OPEN);
 				fd.setFilterExtensions(new String[] { "*.search" });
 				fd.setFilterNames(new String[] { "Device Searching Configuration Format" });
-				fd.setFilterPath(getFiltPath());
+				fd.setFilterPath(getFilterPath());
 				String openedFile = fd.open();
 				if (openedFile != null) {
 					try {
@@ -416,7 +416,7 @@ public class SearchDevicesHandler {
 			serialportCombo.setInput(ports);
 			// The observed value is the text shown in the combo, not the enum, so every side
 			// effect below compares against the label built by getEnumText; that label and the one
-			// from MyComboLabelProvider must use the same key format or the enablement breaks.
+			// from EnumLiteralLabelProvider must use the same key format or the enablement breaks.
 			ISWTObservableValue connModeVal = WidgetProperties.widgetSelection().observe(connModeCombo.getCombo());
 
 			// The port combo is enabled in every mode except ETH, while baud rate, parity, stop
@@ -491,7 +491,7 @@ public class SearchDevicesHandler {
 		 * An unset file preference falls back to projectDir, a directory is used as is, and a file
 		 * yields its parent, e.g. "/data/a.search" gives "/data".
 		 */
-		private String getFiltPath() {
+		private String getFilterPath() {
 			String searchFilterPath = "";
 			if (fileSearchingDevice == null) {
 				searchFilterPath = projectDir;
@@ -509,7 +509,7 @@ public class SearchDevicesHandler {
 		private ComboViewer createComboViewer(Composite parent) {
 			ComboViewer comboViewer = new ComboViewer(parent, SWT.READ_ONLY);
 			comboViewer.setContentProvider(ArrayContentProvider.getInstance());
-			comboViewer.setLabelProvider(new MyComboLabelProvider());
+			comboViewer.setLabelProvider(new EnumLiteralLabelProvider());
 			return comboViewer;
 		}
 
@@ -625,7 +625,7 @@ public class SearchDevicesHandler {
 					saveProject();
 					// Save to a new file
 					FileDialog fd = new FileDialog(getShell(), SWT.SAVE);
-					fd.setFilterPath(getFiltPath());
+					fd.setFilterPath(getFilterPath());
 					fd.setFilterExtensions(new String[] { "*.search" });
 					fd.setFilterNames(new String[] { "Device Searching Configuration Format" });
 					String openedFile = fd.open();
@@ -818,8 +818,8 @@ public class SearchDevicesHandler {
 			for (String addr : ipsStr.split("\\|")) {
 				NetworkAddress na = DlistconfigFactory.eINSTANCE.createNetworkAddress();
 				String ipStr = StringUtils.substringBefore(addr, ":");
-				boolean ipvalid = FirmwareValidator.INSTANCE.validateStringIpAddress(ipStr, null, null);
-				if (ipvalid) {
+				boolean ipValid = FirmwareValidator.INSTANCE.validateStringIpAddress(ipStr, null, null);
+				if (ipValid) {
 					na.setIp(ipStr);
 					String portStr = StringUtils.substringAfter(addr, ":");
 					try {
@@ -839,7 +839,7 @@ public class SearchDevicesHandler {
 	 * Enum labels come from the same key format as getEnumText, which the enablement side effects
 	 * compare against.
 	 */
-	private class MyComboLabelProvider extends LabelProvider {
+	private class EnumLiteralLabelProvider extends LabelProvider {
 		@Override
 		public String getText(Object element) {
 			if (element instanceof Enumerator) {

@@ -124,11 +124,11 @@ public class MyRendererFactory extends WorkbenchRendererFactory {
 				.getServiceReference(EMFFormsLocaleProvider.class);
 			// This cast works only while the registered EMFFormsLocaleProvider is a
 			// DefaultLocaleProvider. Any other implementation throws ClassCastException.
-			final DefaultLocaleProvider localProvider = (DefaultLocaleProvider) bc
+			final DefaultLocaleProvider localeProvider = (DefaultLocaleProvider) bc
 				.getService(localeServiceReference);
 
 			// pass the application locale on to the EMF Forms locale provider
-			localProvider.setLocale((Locale) context.get("org.eclipse.e4.core.locale"));
+			localeProvider.setLocale((Locale) context.get("org.eclipse.e4.core.locale"));
 			bc.ungetService(localeServiceReference);
 
 			// Window renderer created once and shared by all windows.

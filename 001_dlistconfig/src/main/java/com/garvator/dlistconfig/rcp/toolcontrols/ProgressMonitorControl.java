@@ -39,7 +39,7 @@ public class ProgressMonitorControl {
 
 	private final UISynchronize sync;
 	private ProgressBar progressBar;
-	private GobalProgressMonitor monitor;
+	private GlobalProgressMonitor monitor;
 	private StyledText infoText;
 	@Inject
 	private IEclipseContext context;
@@ -84,7 +84,7 @@ public class ProgressMonitorControl {
 				});
 			}}, 1000L, 1000L);
 
-		monitor = new GobalProgressMonitor();
+		monitor = new GlobalProgressMonitor();
 		// Replaces the job manager's provider for every job in the process, not only the jobs
 		// started from this part.
 		Job.getJobManager().setProgressProvider(new ProgressProvider() {
@@ -119,7 +119,7 @@ public class ProgressMonitorControl {
 	 * One monitor shared by all routed jobs. runningTasks counts jobs so the bar's maximum can
 	 * accumulate, while runningTask and done reflect only the latest beginTask.
 	 */
-	private final class GobalProgressMonitor extends NullProgressMonitor{
+	private final class GlobalProgressMonitor extends NullProgressMonitor{
 
 		private long runningTasks = 0;
 		private String runningTask = "";

@@ -93,7 +93,7 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 			Integer[] selectedzones = sensors.stream().map(Sensor::getZone).distinct().toArray(Integer[]::new);			
 			// Shows the MpNr for a single sensor and "..." for a multi-selection. This push button
 			// has no listener.
-			createCustomeButton(container, SWT.PUSH, sensors.size() == 1 ? sensors.get(0).getMpNr().toString() : "...");
+			createCustomButton(container, SWT.PUSH, sensors.size() == 1 ? sensors.get(0).getMpNr().toString() : "...");
 			
 
 			createLabel(container, editplugin.getString("_UI_Zone_type"));
@@ -124,13 +124,13 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 			
 			// The empty labels add blank rows around the check boxes in the single-column group.
 			createLabel(relaygrp, "");
-			alarmBtn = createCustomeButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_alarm);
+			alarmBtn = createCustomButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_alarm);
 			alarmBtn.setEnabled(false);
 			createLabel(relaygrp, "");
-			preAlarmBtn = createCustomeButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_prealarm);
+			preAlarmBtn = createCustomButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_prealarm);
 			preAlarmBtn.setEnabled(false);
 			createLabel(relaygrp, "");
-			faultBtn = createCustomeButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_fault);
+			faultBtn = createCustomButton(relaygrp, SWT.CHECK, messages.part_sensors_zoneassign_relay_fault);
 			faultBtn.setEnabled(false);
 			createLabel(relaygrp, "");
 			
@@ -173,7 +173,7 @@ public class ZoneAssignmentHandler extends AbstractJobHandler {
 			return text;
 		}
 		
-		private Button createCustomeButton(Composite parent, int style, String text) {
+		private Button createCustomButton(Composite parent, int style, String text) {
 			Button button = new Button(parent, style);
 			button.setText(text);
 			GridDataFactory.swtDefaults().applyTo(button);

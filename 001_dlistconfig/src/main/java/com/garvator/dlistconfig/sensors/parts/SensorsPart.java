@@ -79,7 +79,7 @@ public class SensorsPart {
 
 	@Inject
 	@Translation
-	private com.garvator.dlistconfig.Messages bundelMessages;
+	private com.garvator.dlistconfig.Messages bundleMessages;
 
 	@Inject
 	private IResourcePool resourcePool;
@@ -680,22 +680,22 @@ public class SensorsPart {
 								MHandledMenuItem diffmenuitem = (MHandledMenuItem) modelService
 										.find("com.garvator.dlistconfig.rcp.handledmenuitem.difftemp", window.getMainMenu());
 								if (value.equals(AlgorithmType.DIFFERENCE)) {
-									difftemppart.setLabel(bundelMessages.part_difftemplogs);
-									difftoolitem.setTooltip(bundelMessages.part_difftemplogs);
-									diffmenuitem.setLabel(bundelMessages.part_difftemplogs);
-									diffmenuitem.setTooltip(bundelMessages.part_difftemplogs);
+									difftemppart.setLabel(bundleMessages.part_difftemplogs);
+									difftoolitem.setTooltip(bundleMessages.part_difftemplogs);
+									diffmenuitem.setLabel(bundleMessages.part_difftemplogs);
+									diffmenuitem.setTooltip(bundleMessages.part_difftemplogs);
 									return messages._UI_MeasuringValue_diffTemp_feature;
 								} else if (value.equals(AlgorithmType.SLOPE)) {
-									difftemppart.setLabel(bundelMessages.part_difftemplogs_slope);
-									difftoolitem.setTooltip(bundelMessages.part_difftemplogs_slope);
-									diffmenuitem.setLabel(bundelMessages.part_difftemplogs_slope);
-									diffmenuitem.setTooltip(bundelMessages.part_difftemplogs_slope);
+									difftemppart.setLabel(bundleMessages.part_difftemplogs_slope);
+									difftoolitem.setTooltip(bundleMessages.part_difftemplogs_slope);
+									diffmenuitem.setLabel(bundleMessages.part_difftemplogs_slope);
+									diffmenuitem.setTooltip(bundleMessages.part_difftemplogs_slope);
 									return messages._UI_MeasuringValue_slopeMeanTemp_feature;
 								} else if(value.equals(AlgorithmType.INTEGRATION)){
-									difftemppart.setLabel(bundelMessages.part_difftemplogs_integration);
-									difftoolitem.setTooltip(bundelMessages.part_difftemplogs_integration);
-									diffmenuitem.setLabel(bundelMessages.part_difftemplogs_integration);
-									diffmenuitem.setTooltip(bundelMessages.part_difftemplogs_integration);
+									difftemppart.setLabel(bundleMessages.part_difftemplogs_integration);
+									difftoolitem.setTooltip(bundleMessages.part_difftemplogs_integration);
+									diffmenuitem.setLabel(bundleMessages.part_difftemplogs_integration);
+									diffmenuitem.setTooltip(bundleMessages.part_difftemplogs_integration);
 									return messages._UI_MeasuringValue_integrationTemp_feature;
 								} 
 								return super.convert(value);

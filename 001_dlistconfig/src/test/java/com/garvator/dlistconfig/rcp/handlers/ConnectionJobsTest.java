@@ -145,7 +145,7 @@ public class ConnectionJobsTest {
 
 		t.make(SearchDevicesHandler.class).execute();
 
-		assertEquals("[MyDialog, MessageDialog]", answered.toString());
+		assertEquals("[SearchDevicesDialog, MessageDialog]", answered.toString());
 		Project saved = t.modelRepo.getProjectFromFile(savedFile.getPath());
 		assertEquals("renamed", saved.getName());
 		assertEquals(t.port, saved.getSearchedNetworkArea().getNetworkAddress().get(0).getPort().intValue());

@@ -1179,11 +1179,11 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// LocalizationServiceHelper. The lookup runs on every call, so each parse uses the locale
 		// the provider gives at that moment.
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
 		// The format comes from NumericalHelper for the provider's locale, so decimal and grouping
 		// separators follow that locale. The cast on the parse result relies on this format
 		// handing back BigDecimal values.
-		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
 		bc.ungetService(localeServiceReference);
 		// A fresh ParsePosition starting at 0 lets parse report how far it got and where it
 		// failed. The check above uses this to reject input that was only partly consumed.
@@ -1239,8 +1239,8 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// Parse with the locale provided by the EMFForms locale service
 		BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext();
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
-		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
 		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
 		BigDecimal number = (BigDecimal)format.parse(initialValue, pp);
@@ -1274,8 +1274,8 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// Parse with the locale provided by the EMFForms locale service
 		BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext();
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
-		DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class);
+		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
 		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
 		BigDecimal number = (BigDecimal)format.parse(initialValue, pp);

@@ -501,8 +501,8 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext(); 
 		 
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
-		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
-		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference); 
+		 DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class); 
 		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
@@ -540,8 +540,8 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext(); 
 		 
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
-		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
-		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference); 
+		 DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class); 
 		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
@@ -600,8 +600,8 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext(); 
 		 
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
-		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
-		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference); 
+		 DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class); 
 		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
@@ -639,8 +639,8 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext(); 
 		 
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
-		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
-		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference); 
+		 DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class); 
 		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);
@@ -678,8 +678,8 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 		 BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext(); 
 		 
 		 ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class); 
-		 EMFFormsLocaleProvider localProvider = bc.getService(localeServiceReference); 
-		 DecimalFormat format = NumericalHelper.setupFormat(localProvider.getLocale(), BigDecimal.class); 
+		 EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference); 
+		 DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class); 
 		 bc.ungetService(localeServiceReference);
 		 ParsePosition pp = new ParsePosition(0); 
 		 BigDecimal number = (BigDecimal) format.parse(initialValue, pp);

@@ -8,9 +8,9 @@ import org.eclipse.emfforms.internal.swt.core.di.EMFFormsContextProviderImpl;
  * take their injected objects from the given e4 context (usually the part's).
  */
 @SuppressWarnings("restriction")
-public class MyContextProvider extends EMFFormsContextProviderImpl {
+public class PartContextProvider extends EMFFormsContextProviderImpl {
 
-	public MyContextProvider(IEclipseContext context) {
+	public PartContextProvider(IEclipseContext context) {
 		super();
 		setContext(context);
 	}
