@@ -138,7 +138,7 @@ public class InputsConfigurationPage extends WizardPage {
 						return;
 					}
 					if (SetCommand.class.isInstance(commandStack.getMostRecentCommand())) {
-						SetCommand setCmd = (SetCommand) SetCommand.class.cast(commandStack.getMostRecentCommand());
+						SetCommand setCmd = SetCommand.class.cast(commandStack.getMostRecentCommand());
 						// Only edits of a ZoneInput are inspected; all other commands just refresh
 						// the undo button.
 						if (setCmd.getOwner() instanceof ZoneInput) {

@@ -926,8 +926,7 @@ public final class ModelRepository {
 		File file = new File(filepath);
 		URI uri = URI.createFileURI(file.getAbsolutePath());
 		Resource resource = otherResSet.getResource(uri, true);
-		Project otherProj = (Project) resource.getContents().get(0);
-		return otherProj;
+		return (Project) resource.getContents().get(0);
 	}
 
 	/**
@@ -971,9 +970,8 @@ public final class ModelRepository {
 		Bundle bundle = Platform.getBundle("com.garvator.dlistconfig.model.edit");
 		BundleContext bundleContext = bundle.getBundleContext();
 		ServiceReference<BundleLocalization> ref = bundleContext.getServiceReference(BundleLocalization.class);
-		BundleLocalization bundleLoc = (BundleLocalization) bundleContext.getService(ref);
-		ResourceBundle resourceBundle = bundleLoc.getLocalization(bundle, locale.toString());
-		return resourceBundle;
+		BundleLocalization bundleLoc = bundleContext.getService(ref);
+		return bundleLoc.getLocalization(bundle, locale.toString());
 	}
 
 	public JasperPrint fill(ReportInfo reportInfo, boolean fromConfig, String reportFileName) {

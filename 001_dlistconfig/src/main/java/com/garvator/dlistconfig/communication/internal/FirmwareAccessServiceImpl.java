@@ -181,13 +181,13 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 
 		for (EObject child : param.eContents()) {
 			if (AbstractProtectedParam.class.isInstance(child)) {
-				if (((AbstractProtectedParam) AbstractProtectedParam.class.cast(child)).getVersionChecker() == null) {
+				if (AbstractProtectedParam.class.cast(child).getVersionChecker() == null) {
 					((AbstractProtectedParam) AbstractProtectedParam.class
 							.cast(child)).setVersionChecker(FirmwareFactory.eINSTANCE.createParamTableVersionChecker());
 				}
-				((AbstractProtectedParam) AbstractProtectedParam.class.cast(child)).getVersionChecker()
+				AbstractProtectedParam.class.cast(child).getVersionChecker()
 						.setDevVersion(devVersion);
-				ECollections.setEList(((AbstractProtectedParam) AbstractProtectedParam.class.cast(child))
+				ECollections.setEList((AbstractProtectedParam.class.cast(child))
 						.getVersionChecker().getParamTableVersion(), vers);
 
 				if (child instanceof LogParam) {
@@ -1087,7 +1087,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		} else if (obj instanceof OneWireParam) {
 			writeOneWireParam(slave, (OneWireParam) obj);
 		} else if (obj instanceof DeviceParam) {
-			DeviceParam dp = (DeviceParam) DeviceParam.class.cast(obj);
+			DeviceParam dp = DeviceParam.class.cast(obj);
 			writeDeviceParam(slave, dp);
 
 			List<DeviceOptionItem> options = dp.getOptions();

@@ -174,7 +174,7 @@ public class SensorConfigTableControlSWTRenderer extends TableControlDetailDialo
 				vElement, viewContext, reportService, emfFormsDatabinding, emfFormsLabelProvider, vtViewTemplateProvider, imageRegistryService,
 				emfFormsEditSupport);
 		
-		validationService = (ValidationService) viewContext.getService(ValidationService.class);
+		validationService = viewContext.getService(ValidationService.class);
 		final EditingDomain ed = AdapterFactoryEditingDomain.getEditingDomainFor(viewContext.getDomainModel());
 		commandStack = ed.getCommandStack();
 		// The listener can fire off the UI thread, so the undo button is updated through asyncExec

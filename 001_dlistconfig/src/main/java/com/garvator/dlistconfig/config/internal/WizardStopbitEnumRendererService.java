@@ -74,7 +74,7 @@ public class WizardStopbitEnumRendererService implements EMFFormsDIRendererServi
 		if (!EAttribute.class.isInstance(eStructuralFeature)) {
 			return Double.NaN;
 		}
-		final EAttribute eAttribute = (EAttribute) EAttribute.class.cast(eStructuralFeature);
+		final EAttribute eAttribute = EAttribute.class.cast(eStructuralFeature);
 
 		// Only enum-typed attributes qualify. The feature identity checked below is the final
 		// filter.

@@ -73,7 +73,7 @@ public class ZoneInputMapTableSWTRenderer extends ZonesTableSWTRenderer {
 		try {
 			final IValueProperty valueProperty = emfFormsDatabinding.getValueProperty(vElement.getDomainModelReference(),
 					viewContext.getDomainModel());
-			eStructfeature = (EStructuralFeature) EStructuralFeature.class.cast(valueProperty.getValueType());
+			eStructfeature = EStructuralFeature.class.cast(valueProperty.getValueType());
 		} catch (DatabindingFailedException ex) {
 			System.err.println(ex);
 		}

@@ -72,7 +72,7 @@ public class DeviceConfigViewHandler extends AbstractJobHandler {
 			vmContext = ViewModelContextFactory.INSTANCE.createViewModelContext(
 					ViewProviderHelper.getView(devConfigView, properties), devConfigView);
 			
-			final EMFFormsContextProvider contextProvider = (EMFFormsContextProvider) vmContext.getService(EMFFormsContextProvider.class);
+			final EMFFormsContextProvider contextProvider = vmContext.getService(EMFFormsContextProvider.class);
 			contextProvider.setContext(context);
 			
 			try {

@@ -78,7 +78,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 						final Command cmd = ed.getCommandStack().getMostRecentCommand();
 						boolean zonechanged = false;
 						if (IOParam.class.isInstance(param) && SetCommand.class.isInstance(cmd)) {
-							SetCommand setCmd = (SetCommand) SetCommand.class.cast(cmd);
+							SetCommand setCmd = SetCommand.class.cast(cmd);
 							if (CommonRelayMap.class.isInstance(setCmd.getOwner())) {
 								// The first mapping entry takes the same feature and value that
 								// were just set.
@@ -108,7 +108,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 									}
 								}
 							} else if (InputParam.class.isInstance(setCmd.getOwner())) {
-								InputParam inputparam = (InputParam) InputParam.class.cast(setCmd.getOwner());
+								InputParam inputparam = InputParam.class.cast(setCmd.getOwner());
 								if (setCmd.getFeature() == FirmwarePackage.Literals.INPUT_PARAM__EXT_FAULT_MAPPED) {
 									// The feature name is built from the input number, so input 3
 									// targets "input3".
@@ -140,7 +140,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 								}
 							}
 						} else if (AlgorithmParam.class.isInstance(param) && SetCommand.class.isInstance(cmd)) {
-							final SetCommand setCmd = (SetCommand) SetCommand.class.cast(cmd);
+							final SetCommand setCmd = SetCommand.class.cast(cmd);
 							// Switching the algorithm to INTEGRATION forces the standardization to
 							// SELFDEF.
 							if (setCmd.getFeature() == FirmwarePackage.Literals.ALGORITHM_PARAM__TYPE
@@ -178,7 +178,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 						if (CommParam.class.isInstance(param)) {
 							// A copy is stored so the edited object stays in its own container,
 							// since EMF containment would move the original.
-							CommParam cp = (CommParam) CommParam.class.cast(EcoreUtil.copy(param));
+							CommParam cp = CommParam.class.cast(EcoreUtil.copy(param));
 							scu.getFirmware().getParams().setCommParam(cp);
 							for (ModbusEthCommParam mecp : scu.getFirmware().getParams().getModbusEthParam()) {
 								// Ethernet Modbus entries are enabled only while the Ethernet
@@ -193,7 +193,7 @@ public class WriteFirmwareParamHandler extends AbstractJobHandler {
 							}
 							scu.getFirmware().getParams().getDeviceParam().setDeviceDescription(cp.getHostName());
 						} else if ( DeviceParam.class.isInstance(param) ) {
-							final DeviceParam dp = (DeviceParam) DeviceParam.class.cast(EcoreUtil.copy(param));
+							final DeviceParam dp = DeviceParam.class.cast(EcoreUtil.copy(param));
 							scu.getFirmware().getParams().setDeviceParam(dp);
 							List<DeviceOptionItem> options = dp.getOptions();
 							for (DeviceOptionItem option : options) {

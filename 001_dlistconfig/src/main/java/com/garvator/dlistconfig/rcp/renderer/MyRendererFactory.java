@@ -107,7 +107,7 @@ public class MyRendererFactory extends WorkbenchRendererFactory {
 			// The preference item lives in the main menu, so the search starts there and not at
 			// the window.
 			MMenuItem menuitem = (MHandledMenuItem) modelService.find("com.garvator.dlistconfig.rcp.handledmenuitem.preference",
-				((MWindow) MWindow.class.cast(uiElement)).getMainMenu());
+				MWindow.class.cast(uiElement).getMainMenu());
 			menuitem.setToBeRendered(false);
 
 			/* apply language */

@@ -65,7 +65,7 @@ public class ReportLocalSWTRenderer extends SimpleControlSWTControlSWTRenderer {
 			}
 			// each radio button carries its locale as option value
 			selectedRadioButtonObservable.addOption(child.getData("org.eclipse.rap.rwt.customVariant"), //$NON-NLS-1$
-				WidgetProperties.buttonSelection().observe((Button) Button.class.cast(child)));
+				WidgetProperties.buttonSelection().observe(Button.class.cast(child)));
 
 		}
 		// Selecting a button writes its Locale to the model. A model value that matches no option

@@ -1179,7 +1179,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// LocalizationServiceHelper. The lookup runs on every call, so each parse uses the locale
 		// the provider gives at that moment.
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference);
 		// The format comes from NumericalHelper for the provider's locale, so decimal and grouping
 		// separators follow that locale. The cast on the parse result relies on this format
 		// handing back BigDecimal values.
@@ -1209,8 +1209,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 			// locale. Parsing uses the locale service's locale instead, so text reads back
 			// unchanged only when both locales use the same separators.
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		}
 		return super.convertToString(eDataType, instanceValue);
 	}
@@ -1239,7 +1238,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// Parse with the locale provided by the EMFForms locale service
 		BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext();
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference);
 		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
 		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
@@ -1274,7 +1273,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// Parse with the locale provided by the EMFForms locale service
 		BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext();
 		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
-		EMFFormsLocaleProvider localeProvider = (EMFFormsLocaleProvider)bc.getService(localeServiceReference);
+		EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference);
 		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
 		bc.ungetService(localeServiceReference);
 		ParsePosition pp = new ParsePosition(0);
@@ -1291,8 +1290,7 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		// default and default-locale rule as the temperature value.
 		if(instanceValue instanceof BigDecimal){
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		}
 		// Non-BigDecimal values, including null, fall back to the base factory.
 		return super.convertToString(eDataType, instanceValue);

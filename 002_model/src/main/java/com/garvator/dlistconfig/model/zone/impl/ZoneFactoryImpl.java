@@ -521,8 +521,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	public String convertThresholdValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -560,8 +559,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	public String convertPercentValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -620,8 +618,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	public String convertDiffThresholdValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -659,8 +656,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	public String convertMaxThresholdValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -698,8 +694,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	public String convertPresignalValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
 			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			String formattedAmount = format.format(instanceValue);
-			return formattedAmount;
+			return format.format(instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
