@@ -73,7 +73,7 @@ import org.osgi.framework.wiring.BundleRevision;
 import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
- * J17/J40: ConfigHandler opens the configuration wizard on the connected unit; the test goes through its pages as a
+ * ConfigHandler opens the configuration wizard on the connected unit; the test goes through its pages as a
  * user does (Next, typing into the rendered rows, edits through the pages' editing domains) and answers the
  * wizard's questions.
  */

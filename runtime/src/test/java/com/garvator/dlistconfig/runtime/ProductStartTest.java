@@ -54,7 +54,7 @@ public class ProductStartTest {
 		assertTrue("workbench did not start:\n" + out, out.contains("app started"));
 	}
 
-	/** J7: Help > About (the last item of the last menu) opens the About dialog. */
+	/** Help > About (the last item of the last menu) opens the About dialog. */
 	@Test
 	public void aboutOpensFromTheHelpMenu() throws Exception {
 		helpMenu("Up");
@@ -62,7 +62,7 @@ public class ProductStartTest {
 	}
 
 	/**
-	 * J6: Help > Software Update refreshes the cable file (no cable server runs here, so it reports its error) and then
+	 * Help > Software Update refreshes the cable file (no cable server runs here, so it reports its error) and then
 	 * shows p2's answer for the update repository the launcher names.
 	 */
 	@Test

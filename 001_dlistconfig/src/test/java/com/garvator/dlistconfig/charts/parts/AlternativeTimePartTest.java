@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J38: the Gantt chart shows the alternative-threshold window of each weekday of the selected unit, Monday first.
+ * The Gantt chart shows the alternative-threshold window of each weekday of the selected unit, Monday first.
  * Needs a display.
  */
 public class AlternativeTimePartTest {

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J39: "View Data" of the data-log chart plots the readings of a sensor that the monitoring job, started by the
+ * "View Data" of the data-log chart plots the readings of a sensor that the monitoring job, started by the
  * Monitor command, stored in H2. The database is an in-memory H2 with the program's schema and statements. Needs a
  * display.
  */

@@ -31,7 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J37: the bar and line charts show the sensors of the selected zone, follow a live temperature of the unit while
+ * The bar and line charts show the sensors of the selected zone, follow a live temperature of the unit while
  * the Monitor command runs the monitoring job, and the chart-type command switches between actual and difference
  * temperature. Needs a display.
  */

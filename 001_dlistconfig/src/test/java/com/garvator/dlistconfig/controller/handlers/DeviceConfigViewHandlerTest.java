@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Device configuration view (J16) behind the role gate: the dialog shows the configuration of a copy of the
+ * Device configuration view behind the role gate: the dialog shows the configuration of a copy of the
  * selected unit, here its device variant.
  */
 public class DeviceConfigViewHandlerTest {

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * LED test (J10) behind the role gate: the dialog's LED button switches that LED of the unit on, and closing
+ * LED test behind the role gate: the dialog's LED button switches that LED of the unit on, and closing
  * the dialog switches every LED off and ends the test.
  */
 public class LEDTestHandlerTest {

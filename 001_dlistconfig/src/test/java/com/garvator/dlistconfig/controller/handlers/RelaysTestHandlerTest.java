@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Relay test (J11) behind the role gate: the toggle of output relay 1 switches the relay of the unit on and
+ * Relay test behind the role gate: the toggle of output relay 1 switches the relay of the unit on and
  * off again, its state read back from the unit; closing the dialog ends the test.
  */
 public class RelaysTestHandlerTest {

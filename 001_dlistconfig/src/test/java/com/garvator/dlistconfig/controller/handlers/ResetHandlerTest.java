@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Reset (J12) behind the role gate, for a role without the option dialog: after the confirmation the reset
+ * Reset behind the role gate, for a role without the option dialog: after the confirmation the reset
  * register gets the mask of all four resets, and the unit's latched alarm, read again, is gone.
  */
 public class ResetHandlerTest {

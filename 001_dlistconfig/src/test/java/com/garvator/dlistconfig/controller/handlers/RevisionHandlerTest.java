@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Revision mode on/off (J13) behind the role gate: each confirmed command reaches the unit's command register,
+ * Revision mode on/off behind the role gate: each confirmed command reaches the unit's command register,
  * and the status read back turns the unit's revision flags (the tree's and the menu items') on and off.
  */
 public class RevisionHandlerTest {

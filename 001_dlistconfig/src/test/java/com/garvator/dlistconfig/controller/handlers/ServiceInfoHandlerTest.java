@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Service date (J14) behind the role gate: the date chosen in the dialog is written to the unit and read back
+ * Service date behind the role gate: the date chosen in the dialog is written to the unit and read back
  * from it.
  */
 public class ServiceInfoHandlerTest {

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Warning test on/off (J15) behind the role gate: after each confirmation the warning counters are written to
+ * Warning test on/off behind the role gate: after each confirmation the warning counters are written to
  * the unit, and the parameters read back from it put the unit in and out of the warning test.
  */
 public class WarningTestHandlerTest {

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Device status (J9): once the unit is selected in the device tree, the part shows the status words read
+ * Device status: once the unit is selected in the device tree, the part shows the status words read
  * from the unit.
  */
 public class DeviceStatusPartTest {

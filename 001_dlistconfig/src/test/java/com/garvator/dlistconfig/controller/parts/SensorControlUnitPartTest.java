@@ -48,7 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Device tree (J8): the part made as the workbench makes it, with the unit connected to the device stand-in.
+ * Device tree: the part made as the workbench makes it, with the unit connected to the device stand-in.
  */
 public class SensorControlUnitPartTest {
 

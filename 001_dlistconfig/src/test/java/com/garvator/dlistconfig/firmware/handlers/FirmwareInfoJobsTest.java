@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J28 firmware and table versions (ReadFirmwareHandler) and J29 communication error counters
+ * Firmware and table versions (ReadFirmwareHandler) and communication error counters
  * (ReadCommunicationErrosHandler) against the device stand-in.
  */
 public class FirmwareInfoJobsTest {

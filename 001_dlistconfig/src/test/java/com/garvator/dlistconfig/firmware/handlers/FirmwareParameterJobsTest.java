@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J27: the firmware parameter part and its toolbar handlers (Read, Write, Save, Default, Import) against the device
+ * The firmware parameter part and its toolbar handlers (Read, Write, Save, Default, Import) against the device
  * stand-in. The handlers are role-gated; the tests call them behind the gate.
  */
 public class FirmwareParameterJobsTest {

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
 /**
- * Firmware update (J31) through the handler's own dialog with the FlashMagic stand-in (stubs/flashmagic) and the
+ * Firmware update through the handler's own dialog with the FlashMagic stand-in (stubs/flashmagic) and the
  * device stand-in. The program offers the job only on a USB connection and to a dongle role of 3 or more; the device
  * stand-in speaks Modbus TCP only, so this test connects over Ethernet and begins behind that check
  * (executeModbusOperation). As run/launch.sh does for the program, the environment must put stubs/flashmagic/bin (the

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J30: the service command part (shown for role 7 only; the test makes it behind the gate) sends its commands to
+ * The service command part (shown for role 7 only; the test makes it behind the gate) sends its commands to
  * the unit, and its auto-config summary dialog reads both ports' results and settings.
  */
 public class CommandPartTest {

@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J32: the hardware information dialog reads and saves the items of the unit's hardware info (the dialog opens
+ * The hardware information dialog reads and saves the items of the unit's hardware info (the dialog opens
  * from role 3, Save and INI to Flash from role 6; the test works behind the gate).
  */
 public class HWInfoHandlerTest {

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J35: a lifecycle entry filled in the dialog reaches the unit as one fixed-width record in log 1 and is read back
+ * A lifecycle entry filled in the dialog reaches the unit as one fixed-width record in log 1 and is read back
  * into the lifecycle log. The form is filled from a timer as the user would type it. Needs a display.
  */
 public class AddLogEntryHandlerTest {

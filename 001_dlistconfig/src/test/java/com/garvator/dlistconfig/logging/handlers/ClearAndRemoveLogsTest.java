@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J34: clearing one log and removing the ticked logs empty them on the unit and in the model. The dialogs are
+ * Clearing one log and removing the ticked logs empty them on the unit and in the model. The dialogs are
  * answered from a timer as the user would: the question with OK, the pick dialog with every box ticked. Needs a
  * display.
  */

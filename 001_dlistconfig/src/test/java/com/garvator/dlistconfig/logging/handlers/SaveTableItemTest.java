@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J36: the popup item of a log table writes the selected rows to a CSV file, ';'-separated with the localized
+ * The popup item of a log table writes the selected rows to a CSV file, ';'-separated with the localized
  * column titles, and asks before it overwrites a file. The platform's save dialog is confirmed with the Return key
  * (xdotool on the test's display), the program's own questions from a timer. Needs a display and xdotool.
  */

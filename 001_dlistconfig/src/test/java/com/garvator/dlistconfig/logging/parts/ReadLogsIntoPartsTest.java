@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J33: the Read-logs command reads each log the unit holds into the model that the log's part shows, entries in
+ * The Read-logs command reads each log the unit holds into the model that the log's part shows, entries in
  * the unit's order (the temperature logs one row per sensor with its highest value), and each part's table (the
  * program's log table renderer, with the log tables' popup menu) lists them. Needs a display.
  */

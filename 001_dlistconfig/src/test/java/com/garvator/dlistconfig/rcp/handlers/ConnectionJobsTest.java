@@ -62,7 +62,7 @@ import org.osgi.framework.FrameworkUtil;
 import org.osgi.util.tracker.ServiceTracker;
 
 /**
- * J2 search, J3 connect, J4 disconnect and J5 import of a configuration file, through the program's handlers against
+ * Search, connect, disconnect and import of a configuration file, through the program's handlers against
  * the device stand-in, with the program's H2 database (ConfiguredDataSource; needs APPDATA and a free port 9092) and
  * a display (the handlers' dialogs are answered from the event loop, the GTK file chooser included).
  */
@@ -158,7 +158,7 @@ public class ConnectionJobsTest {
 		assertEquals("127.0.0.1:" + t.port, JobTestSupport.prefs().get("searchingIPs", null));
 	}
 
-	/** J2: Add Address of the search's address table takes only an address that the model's rules accept. */
+	/** Add Address of the search's address table takes only an address that the model's rules accept. */
 	@Test
 	public void addAddressTakesOnlyAValidAddress() throws Exception {
 		answering = false;

@@ -78,7 +78,7 @@ public class SensorHandlersJobTest {
 		return null;
 	}
 
-	/** J18: Disable and Enable of the sensor table's popup menu switch the selected sensors on the unit. */
+	/** Disable and Enable of the sensor table's popup menu switch the selected sensors on the unit. */
 	@Test
 	public void sensorSwitchDisablesAndEnablesTheSelectedSensorsOnTheUnit() {
 		SensorSwitchHandler handler = support.make(SensorSwitchHandler.class);
@@ -98,7 +98,7 @@ public class SensorHandlersJobTest {
 		assertEquals(Availability.ENABLE, sensor(3).getStatus().getEnabled());
 	}
 
-	/** J19 (role > 1, so behind the gate): alarm simulation with half the zone's difference alarm as presignal. */
+	/** Behind the gate (role > 1): alarm simulation with half the zone's difference alarm as presignal. */
 	@Test
 	public void alarmSimulationSwitchesTheSensorsSimulatedAlarm() {
 		AlarmSimHandler handler = support.make(AlarmSimHandler.class);
@@ -115,7 +115,7 @@ public class SensorHandlersJobTest {
 		assertFalse(sensor(1).getSimStatus().isAlarm());
 	}
 
-	/** J20 (role > 1, so behind the gate): fault simulation with the preference's fault type, NONE when off. */
+	/** Behind the gate (role > 1): fault simulation with the preference's fault type, NONE when off. */
 	@Test
 	public void faultSimulationSwitchesTheSensorsSimulatedFault() {
 		FaultSimHandler handler = support.make(FaultSimHandler.class);
@@ -134,7 +134,7 @@ public class SensorHandlersJobTest {
 	}
 
 	/**
-	 * J21 (role > 2, so behind the gate): the zone and info text chosen in the dialog are written to the unit and
+	 * Behind the gate (role > 2): the zone and info text chosen in the dialog are written to the unit and
 	 * read back from it, the project is saved, the sensor table shows the new zone, and the running monitoring job
 	 * stores the sensor's readings under it while the message that all sensors were written is still open.
 	 */
@@ -207,7 +207,7 @@ public class SensorHandlersJobTest {
 		}
 	}
 
-	/** J22: Read sensor summary reads the unit's sensor counts per port into the unit. */
+	/** Read sensor summary reads the unit's sensor counts per port into the unit. */
 	@Test
 	public void readSensorSummaryReadsTheCountsOfTheUnit() throws Exception {
 		for (SensorStat stat : scu.getSensorStat()) {

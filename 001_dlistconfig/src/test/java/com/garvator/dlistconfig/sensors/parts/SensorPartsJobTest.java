@@ -109,7 +109,7 @@ public class SensorPartsJobTest {
 				.collect(Collectors.toList());
 	}
 
-	/** J18: the unit's sensors in the table, the sort order of a header click, column titles by algorithm. */
+	/** The unit's sensors in the table, the sort order of a header click, column titles by algorithm. */
 	@Test
 	public void sensorTableShowsTheUnitsSensorsSortedWithTitlesOfItsAlgorithm() {
 		makeSensorsPart(support, scu);
@@ -133,7 +133,7 @@ public class SensorPartsJobTest {
 		assertEquals(Arrays.asList(3, 4), rows(DialogDriver.find(support.shell, Table.class).get(1)));
 	}
 
-	/** J22: the error part shows the error summary of the selected unit, read from the unit. */
+	/** The error part shows the error summary of the selected unit, read from the unit. */
 	@Test
 	public void sensorErrorPartShowsTheSelectedUnitsErrorSummary() throws Exception {
 		// as the Sensor errors item (ReadLogsHandler, SENSOR_ERROR) reads it
@@ -151,7 +151,7 @@ public class SensorPartsJobTest {
 	}
 
 	/**
-	 * J23: the controller info part shows the unit's clock; its clock button (enabled for role > 0, so its work is run
+	 * The controller info part shows the unit's clock; its clock button (enabled for role > 0, so its work is run
 	 * behind the gate) writes the time set in its dialog to the unit.
 	 */
 	@Test

@@ -47,7 +47,7 @@ public class ZoneHandlersJobTest {
 		return support.device.getRegister(0x9801 + zone2.getZoneNr() - 1);
 	}
 
-	/** J24: zone off/on, alternative threshold and max-only of the zone popup menu reach the zone's command register. */
+	/** Zone off/on, alternative threshold and max-only of the zone popup menu reach the zone's command register. */
 	@Test
 	public void zoneSwitchAlternativeThresholdAndMaxOnlyReachTheUnit() {
 		assertEquals(2, zone2.getZoneNr());
@@ -72,7 +72,7 @@ public class ZoneHandlersJobTest {
 	}
 
 	/**
-	 * J25 (role > 1, so behind the gate): thresholds typed into the dialog are validated (an invalid one leaves OK
+	 * Behind the gate (role > 1): thresholds typed into the dialog are validated (an invalid one leaves OK
 	 * disabled), written to the unit, read back from it, with the derived reset values.
 	 */
 	@Test

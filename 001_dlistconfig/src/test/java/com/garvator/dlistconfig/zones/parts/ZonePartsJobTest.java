@@ -60,7 +60,7 @@ public class ZonePartsJobTest {
 		return field.get(part);
 	}
 
-	/** J25: the threshold part shows the selected unit's evaluation and follows a change of its algorithm. */
+	/** The threshold part shows the selected unit's evaluation and follows a change of its algorithm. */
 	@Test
 	public void thresholdPartShowsTheUnitsEvaluation() {
 		Composite parent = new Composite(support.shell, SWT.NONE);
@@ -74,7 +74,7 @@ public class ZonePartsJobTest {
 		assertEquals("INTEGRATION", evaluation.getText());
 	}
 
-	/** J26: the options/inputs view (read-only) and the relays view show the selected unit's configuration. */
+	/** The options/inputs view (read-only) and the relays view show the selected unit's configuration. */
 	@Test
 	public void optionsInputsAndRelaysPartsShowTheSelectedUnit() throws Exception {
 		OptAndInputPart options = showPart(OptAndInputPart.class, new Composite(support.shell, SWT.NONE));
