@@ -27,7 +27,7 @@ mkdir -p "$APPDATA/ExampleVendor/dLISTconfig/projects"
   echo "com.garvator.dlistconfig.rcp/projectDir=$APPDATA/ExampleVendor/dLISTconfig/projects"
   echo "com.garvator.dlistconfig.rcp/firmwareUpdateDir=$STUBS/flashmagic"
 } > "$CONF/plugin_customization.ini"
-LOGBACK_CONFIG=${LOGBACK_CONFIG:-$HERE/../001_dlistconfig/src/main/resources/logback.xml}
+LOGBACK_CONFIG=${LOGBACK_CONFIG:-$HERE/../com.garvator.dlistconfig/src/main/resources/logback.xml}
 JVM_ARGS="-Dlogback.configurationFile=$LOGBACK_CONFIG -Declipse.pluginCustomization=$CONF/plugin_customization.ini ${JVM_ARGS}"
 # Stand-ins for the Windows-only and remote parts (stubs/README-H.md). FlashMagic: a cmd.exe shim first on PATH, and
 # the install location (where FirmwareUpdateHandler looks for FM.exe and runs it) set to stubs/flashmagic. Software

@@ -185,7 +185,7 @@ public class SensorControlUnitPartTest {
 		assertTrue(asked[0]);
 	}
 
-	/** The product's images by their ResourceProvider keys (004_resources OSGI-INF/resources.properties). */
+	/** The product's images by their ResourceProvider keys (com.garvator.dlistconfig.resources OSGI-INF/resources.properties). */
 	private static class IconPool implements IResourcePool {
 		private final Properties paths = new Properties();
 		private final Map<String, Image> images = new HashMap<>();

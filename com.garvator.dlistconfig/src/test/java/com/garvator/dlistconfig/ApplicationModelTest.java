@@ -71,7 +71,7 @@ public class ApplicationModelTest {
 	public static void load() throws IOException {
 		module = Paths.get(System.getProperty("basedir", ".")).toAbsolutePath();
 		if (!Files.isDirectory(module.resolve("src/main/resources"))) {
-			module = module.resolve("001_dlistconfig");
+			module = module.resolve("com.garvator.dlistconfig");
 		}
 		// touching the package registers the whole e4 model (application, ui, basic, menu, commands...)
 		assertNotNull(ApplicationPackageImpl.eINSTANCE);
@@ -243,7 +243,7 @@ public class ApplicationModelTest {
 
 	@Test
 	public void iconsAndImagesExist() throws IOException {
-		Path resources = module.resolveSibling("004_resources").resolve("src/main/resources");
+		Path resources = module.resolveSibling("com.garvator.dlistconfig.resources").resolve("src/main/resources");
 		String prefix = "platform:/plugin/com.garvator.dlistconfig.resources/";
 		List<String> paths = new ArrayList<>();
 		for (EObject o : all) {
