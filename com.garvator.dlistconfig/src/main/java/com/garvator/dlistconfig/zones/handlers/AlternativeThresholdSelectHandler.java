@@ -43,17 +43,16 @@ public class AlternativeThresholdSelectHandler extends AbstractJobHandler {
 			   }else if (SWITCHEDOFF.equals(altThrSelector)) {
 				   configService.selectAlternativeThreshold(zone, ZoneCommand.SELECTNORMALTHRESHOLD);
 			   }
+		   } catch (Exception e) {
+			   e.printStackTrace();
+		   }
+		   // The status is read also after a failed command, so the menu items follow the zone state.
+		   try {
 			   // Re-reading the status refreshes isAlternativeThresholdSelected, which canExecute
 			   // uses to decide which of the two items is enabled.
 			   configService.readZoneStatus(zone);
-		   } catch (Exception e) {
-			   // If the command throws, the status is re-read so the menu items follow the zone state.
-			   e.printStackTrace();
-			   try {
-				   configService.readZoneStatus(zone);
-			   } catch (Exception readError) {
-				   readError.printStackTrace();
-			   }
+		   } catch (Exception readError) {
+			   readError.printStackTrace();
 		   }
 
 	   }

@@ -42,16 +42,15 @@ public class MaxOnlySelectHandler extends AbstractJobHandler {
 			   }else if (SWITCHEDOFF.equals(altThrSelector)) {
 				   configService.selectAlternativeThreshold(zone, ZoneCommand.DISABLEMAXONLY);
 			   }
+		   } catch (Exception e) {
+			   e.printStackTrace();
+		   }
+		   // The status is read also after a failed command, so the menu items follow the zone state.
+		   try {
 			   // The refreshed status feeds isMaxOnlyActived in canExecute.
 			   configService.readZoneStatus(zone);
-		   } catch (Exception e) {
-			   // If the command throws, the status is re-read so the menu items follow the zone state.
-			   e.printStackTrace();
-			   try {
-				   configService.readZoneStatus(zone);
-			   } catch (Exception readError) {
-				   readError.printStackTrace();
-			   }
+		   } catch (Exception readError) {
+			   readError.printStackTrace();
 		   }
 
 	   }

@@ -41,16 +41,15 @@ public class ZoneSwitchHandler extends AbstractJobHandler {
 			   }else if (SWITCHEDOFF.equals(switchsensor)) {
 				   configService.executeZoneAction(zone, ModbusCommand.DISABLE);
 			   }
+		   } catch (Exception e) {
+			   e.printStackTrace();
+		   }
+		   // The status is read also after a failed command, so the menu items follow the zone state.
+		   try {
 			   // The refreshed Availability decides which of the two items canExecute enables.
 			   configService.readZoneStatus(zone);
-		   } catch (Exception e) {
-			   // If the action throws, the status is re-read so the menu items follow the zone state.
-			   e.printStackTrace();
-			   try {
-				   configService.readZoneStatus(zone);
-			   } catch (Exception readError) {
-				   readError.printStackTrace();
-			   }
+		   } catch (Exception readError) {
+			   readError.printStackTrace();
 		   }
 	   }
 
