@@ -1183,7 +1183,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 			bb.put(InetAddress.getByName(commParam.getSubnetMask()).getAddress());
 			bb.put(InetAddress.getByName(commParam.getGateway()).getAddress());
 		} catch (UnknownHostException e) {
-			e.printStackTrace();
+			throw new ModbusException(e.getMessage());
 		}
 
 		if (getParamTableVer(slave) > 7) {

@@ -1,8 +1,10 @@
 package com.garvator.dlistconfig.firmware.handlers;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.garvator.dlistconfig.JobTestSupport;
 import com.garvator.dlistconfig.DialogDriver;
@@ -14,6 +16,7 @@ import com.garvator.dlistconfig.model.firmware.FirmwareParam;
 import com.garvator.dlistconfig.model.firmware.FirmwareTableType;
 import com.garvator.dlistconfig.model.firmware.IntegrationParam;
 import com.garvator.dlistconfig.model.zone.Zone;
+import com.ghgande.j2mod.modbus.ModbusException;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -167,6 +170,25 @@ public class FirmwareParameterJobsTest {
 		assertEquals("FILEHOST", deviceHostName());
 		assertEquals("FILEHOST", scu.getFirmware().getParams().getCommParam().getHostName());
 		assertFalse(ui.part.isDirty());
+	}
+
+	/** An address in the file that is no IP address stops the import before the unit's settings are written. */
+	@Test
+	public void importOfAnAddressThatIsNoIpAddressFailsAndWritesNothing() throws Exception {
+		SensorControlUnit saved = EcoreUtil.copy(scu);
+		saved.getFirmware().getParams().getCommParam().setHostName("FILEHOST");
+		saved.getFirmware().getParams().getCommParam().setIPAddress("192.168.1.300");
+		File file = new File(Files.createTempDirectory("import").toFile(), "unit.dlistconfig");
+		support.modelRepo.saveAsResource(file.getPath(), saved);
+		showUnit();
+		byte[] before = support.device.getParamSet(6);
+
+		try {
+			part.importFromFile(file.getPath(), scu);
+			fail("the import reported success");
+		} catch (ModbusException expected) {
+		}
+		assertArrayEquals(before, support.device.getParamSet(6));
 	}
 
 	/** On firmware after 1.03 the algorithm set carries each zone's integration values after 4 reserved bytes. */
