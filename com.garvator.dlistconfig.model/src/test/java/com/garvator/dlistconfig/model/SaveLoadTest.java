@@ -8,6 +8,7 @@ import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
 import com.garvator.dlistconfig.model.zone.Zone;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 
 import org.eclipse.emf.ecore.EObject;
@@ -73,5 +74,15 @@ public class SaveLoadTest {
 		assertEquals(8, loaded.getSlaveNr());
 		assertEquals(1, loaded.getFwLogs().getLogTable().getIdx());
 		assertEquals(15, loaded.getCommErrCnt().getEthErrCnt().size());
+	}
+
+	/** A file that cannot be written fails the save instead of passing for one that was written. */
+	@Test(expected = UncheckedIOException.class)
+	public void unitSavedWhereNoFileCanBeWrittenFails() throws Exception {
+		ModelRepository repo = ModelTestSupport.newRepository();
+		SensorControlUnit scu = repo.createSCU(9, "10.0.0.9");
+		File notAFolder = File.createTempFile("unit9", ".txt");
+
+		repo.saveAsResource(new File(notAFolder, "unit9.dlistconfig").getAbsolutePath(), scu);
 	}
 }

@@ -47,6 +47,7 @@ import java.awt.Desktop;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -818,7 +819,11 @@ public class ConfigurationWizard extends Wizard {
 				String abspath = exportConfigurationPage.getSaveDir() + "/"+fileName;
 
 				if(exportConfigurationPage.isSaveConfig()) {
-					modelRepo.saveAsResource(abspath+".dlistconfig", EcoreUtil.copy(selectedScu));
+					try {
+						modelRepo.saveAsResource(abspath+".dlistconfig", EcoreUtil.copy(selectedScu));
+					} catch (UncheckedIOException e) {
+						MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getCause().getLocalizedMessage()));
+					}
 				}
 				
 				// fill returns null when the report could not be built.
@@ -832,6 +837,7 @@ public class ConfigurationWizard extends Wizard {
 						} 
 						catch (JRException e) {
 							e.printStackTrace();
+							MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getLocalizedMessage()));
 						} 
 						catch (IOException e) {
 							e.printStackTrace();
@@ -878,6 +884,7 @@ public class ConfigurationWizard extends Wizard {
 				}
 				catch(IOException e) {
 					e.printStackTrace();
+					MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getLocalizedMessage()));
 				}
 			}
 		}
