@@ -1,8 +1,8 @@
 package com.garvator.dlistconfig.model;
 
+import com.garvator.dlistconfig.model.firmware.impl.FirmwareFactoryImpl;
+
 import java.math.BigDecimal;
-import java.text.NumberFormat;
-import java.util.Locale;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EDataType;
@@ -47,14 +47,11 @@ public class MyXMIFactoryImpl extends XMIResourceFactoryImpl {
 					@Override
 					protected Object createFromString(EFactory eFactory, EDataType eDataType, String value) {
 						if (eDataType.getInstanceClass().equals(BigDecimal.class)) {
-							// Parsed without regard to locale, then reformatted in the default
-							// locale before super parses it. The default format keeps at most
-							// three fraction digits, so 1.23456 becomes 1.235 in an English
-							// locale.
+							// Parsed without regard to locale, then reformatted the way the
+							// factory's decimal types parse text before super parses it.
 							BigDecimal bd = new BigDecimal(value);
-							NumberFormat nf = NumberFormat.getNumberInstance(Locale.getDefault());
-							// pass the value on in the default locale's number format
-							return super.createFromString(eFactory, eDataType, nf.format(bd));
+							// pass the value on in the locale service's number format
+							return super.createFromString(eFactory, eDataType, FirmwareFactoryImpl.convertDecimalToString(bd));
 						}
 						return super.createFromString(eFactory, eDataType, value);
 					}

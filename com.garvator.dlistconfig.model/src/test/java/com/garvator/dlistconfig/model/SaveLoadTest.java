@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.model.dlistconfig.Project;
 import com.garvator.dlistconfig.model.dlistconfig.SensorControlUnit;
+import com.garvator.dlistconfig.model.firmware.FirmwarePackage;
 import com.garvator.dlistconfig.model.zone.Zone;
 
 import java.io.File;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.util.Locale;
 
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -74,6 +77,40 @@ public class SaveLoadTest {
 		assertEquals(8, loaded.getSlaveNr());
 		assertEquals(1, loaded.getFwLogs().getLogTable().getIdx());
 		assertEquals(15, loaded.getCommErrCnt().getEthErrCnt().size());
+	}
+
+	/**
+	 * Decimals read back as they were written under a decimal comma: the text of a value, every
+	 * digit of it, and the empty-input marker, as a field shows them and as a file holds them.
+	 */
+	@Test
+	public void decimalsReadBackAsWrittenUnderADecimalComma() throws Exception {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			EDataType cycle = FirmwarePackage.Literals.MEASURING_CYCLE;
+			assertEquals(new BigDecimal("0.5"), EcoreUtil.createFromString(cycle, EcoreUtil.convertToString(cycle, new BigDecimal("0.5"))));
+			EDataType temperature = FirmwarePackage.Literals.TEMPERATURE_VALUE;
+			assertEquals("12,3456", EcoreUtil.convertToString(temperature, new BigDecimal("12.3456")));
+			EDataType logPercent = FirmwarePackage.Literals.LOG_PERCENT_VALUE;
+			Object empty = EcoreUtil.createFromString(logPercent, "");
+			assertEquals("", EcoreUtil.convertToString(logPercent, empty));
+
+			ModelRepository repo = ModelTestSupport.newRepository();
+			SensorControlUnit scu = repo.createSCU(10, "10.0.0.10");
+			Zone zone = repo.createZone(scu.getFirmware().getParams());
+			zone.getDiffThreshold().setDiffAlarm(new BigDecimal("12.3456"));
+			zone.getMaxThreshold().setMaxAlarm((BigDecimal) empty);
+			scu.getZones().add(zone);
+			File file = new File(repo.getTempDir(), "unit10.dlistconfig");
+			repo.saveAsResource(file.getAbsolutePath(), scu);
+
+			Zone loaded = repo.loadSlave(file.getAbsolutePath()).getZones().get(0);
+			assertEquals(new BigDecimal("12.3456"), loaded.getDiffThreshold().getDiffAlarm());
+			assertEquals(empty, loaded.getMaxThreshold().getMaxAlarm());
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	/** A file that cannot be written fails the save instead of passing for one that was written. */

@@ -76,10 +76,7 @@ import com.garvator.dlistconfig.model.firmware.ZoneParam;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
-import java.text.Format;
-import java.text.NumberFormat;
 import java.text.ParsePosition;
-import java.util.Locale;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -1200,16 +1197,27 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 		throw new IllegalArgumentException("decimal format error: " + initialValue);
 	}
 
+	/**
+	 * Writes a decimal the way the create...FromString methods of the decimal types read it back:
+	 * with the format of the locale service's locale, every fraction digit, and the empty-input
+	 * marker as empty text.
+	 */
+	public static String convertDecimalToString(BigDecimal instanceValue) {
+		if(BigDecimal.valueOf(Double.MIN_VALUE).equals(instanceValue)) return "";
+		BundleContext bc = FrameworkUtil.getBundle(LocalizationServiceHelper.class).getBundleContext();
+		ServiceReference<EMFFormsLocaleProvider> localeServiceReference = bc.getServiceReference(EMFFormsLocaleProvider.class);
+		EMFFormsLocaleProvider localeProvider = bc.getService(localeServiceReference);
+		DecimalFormat format = NumericalHelper.setupFormat(localeProvider.getLocale(), BigDecimal.class);
+		bc.ungetService(localeServiceReference);
+		format.setMaximumFractionDigits(Integer.MAX_VALUE);
+		return format.format(instanceValue);
+	}
+
 	public String convertTemperatureValueToString(EDataType eDataType, Object instanceValue) {
 		// Only BigDecimal values get locale formatting. Anything else, including null, takes the
 		// base factory path below.
 		if(instanceValue instanceof BigDecimal){
-			// The number instance uses the JVM default locale, groups thousands, and keeps at most
-			// three fraction digits. For example, 1234.5678 becomes "1,234.568" in an English
-			// locale. Parsing uses the locale service's locale instead, so text reads back
-			// unchanged only when both locales use the same separators.
-			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			return format.format(instanceValue);
+			return convertDecimalToString((BigDecimal) instanceValue);
 		}
 		return super.convertToString(eDataType, instanceValue);
 	}
@@ -1251,9 +1259,10 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 	}
 
 	public String convertMeasuringCycleToString(EDataType eDataType, Object instanceValue) {
-		// Unlike the temperature and log percent values, the measuring cycle is written by the
-		// base factory without locale formatting. Its text therefore always uses '.' as the
-		// decimal sign, while parsing follows the locale.
+		// Written like the temperature and log percent values, in the locale that parsing follows.
+		if(instanceValue instanceof BigDecimal){
+			return convertDecimalToString((BigDecimal) instanceValue);
+		}
 		return super.convertToString(eDataType, instanceValue);
 	}
 
@@ -1286,11 +1295,9 @@ public class FirmwareFactoryImpl extends EFactoryImpl implements FirmwareFactory
 	}
 
 	public String convertLogPercentValueToString(EDataType eDataType, Object instanceValue) {
-		// Locale formatting applies only to BigDecimal values, with the same three-fraction-digit
-		// default and default-locale rule as the temperature value.
+		// Locale formatting applies only to BigDecimal values, as for the temperature value.
 		if(instanceValue instanceof BigDecimal){
-			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			return format.format(instanceValue);
+			return convertDecimalToString((BigDecimal) instanceValue);
 		}
 		// Non-BigDecimal values, including null, fall back to the base factory.
 		return super.convertToString(eDataType, instanceValue);

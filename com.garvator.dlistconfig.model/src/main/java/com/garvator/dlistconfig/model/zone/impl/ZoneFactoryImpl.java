@@ -1,5 +1,6 @@
 package com.garvator.dlistconfig.model.zone.impl;
 
+import com.garvator.dlistconfig.model.firmware.impl.FirmwareFactoryImpl;
 import com.garvator.dlistconfig.model.zone.AlarmThreshold;
 import com.garvator.dlistconfig.model.zone.AlarmType;
 import com.garvator.dlistconfig.model.zone.AlertCondition;
@@ -617,8 +618,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	 */
 	public String convertDiffThresholdValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
-			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			return format.format(instanceValue);
+			return FirmwareFactoryImpl.convertDecimalToString((BigDecimal) instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -655,8 +655,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	 */
 	public String convertMaxThresholdValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
-			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			return format.format(instanceValue);
+			return FirmwareFactoryImpl.convertDecimalToString((BigDecimal) instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
@@ -693,8 +692,7 @@ public class ZoneFactoryImpl extends EFactoryImpl implements ZoneFactory {
 	 */
 	public String convertPresignalValueToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue instanceof BigDecimal) {
-			Format format = NumberFormat.getNumberInstance(Locale.getDefault());
-			return format.format(instanceValue);
+			return FirmwareFactoryImpl.convertDecimalToString((BigDecimal) instanceValue);
 		} else {
 			return super.convertToString(eDataType, instanceValue);
 		}
