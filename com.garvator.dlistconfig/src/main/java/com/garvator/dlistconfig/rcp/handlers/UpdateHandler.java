@@ -76,7 +76,7 @@ public class UpdateHandler {
 		ProgressMonitorDialog dialog = new ProgressMonitorDialog(shell);
 		try {
 			dialog.run(true, true, monitor -> {
-				sync.syncExec(this::updateCable);
+				updateCable();
 				performUpdates(agent, monitor);
 			});
 		} catch (InvocationTargetException e) {
@@ -99,12 +99,12 @@ public class UpdateHandler {
 			if (!Files.exists(originalFile)) {
 				Files.createFile(originalFile);
 				log.info("Cable file doesn't exist, Create a new one.");
-				if (MessageDialog.openConfirm(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_msg)) {
+				if (shell.getDisplay().syncCall(() -> MessageDialog.openConfirm(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_msg))) {
 					try {
 						if(Files.copy(connection.getInputStream(), originalFile, StandardCopyOption.REPLACE_EXISTING)>0) {
 							// keep the server's timestamp so later checks can compare against it
 							Files.setLastModifiedTime(originalFile, FileTime.from(date.toInstant()));
-							MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success);
+							sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success));
 						} else {
 							Files.deleteIfExists(originalFile);
 						}
@@ -115,25 +115,25 @@ public class UpdateHandler {
 				}
 			} else {
 				if (!Files.isWritable(originalFile)) {
-					MessageDialog.openError(shell, messages.menu_help_cableupdate, "Can't write the destination file. No access permission!");
+					sync.syncExec(() -> MessageDialog.openError(shell, messages.menu_help_cableupdate, "Can't write the destination file. No access permission!"));
 				} else {
 					BasicFileAttributes attr = Files.readAttributes(originalFile, BasicFileAttributes.class);				
 					log.info("Cable file exists (last modified time: {})", attr.lastModifiedTime().toInstant().getEpochSecond());
 					if (attr.lastModifiedTime().toInstant().getEpochSecond() >= date.toInstant().getEpochSecond() && attr.size()!=0) {
 						log.info("Cable file is most up to date. Do nothing");
-						MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_existanduptodate);
+						sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_existanduptodate));
 					} else {
-						if (MessageDialog.openConfirm(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_msg)) {
+						if (shell.getDisplay().syncCall(() -> MessageDialog.openConfirm(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_msg))) {
 							if(Files.copy(connection.getInputStream(), originalFile, StandardCopyOption.REPLACE_EXISTING)>0) {
 								Files.setLastModifiedTime(originalFile, FileTime.from(date.toInstant()));
-								MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success);
+								sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success));
 							}
 						}
 					}
 				}
 			}
 		} catch (Exception e) {
-			MessageDialog.openError(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_error + e.getMessage());
+			sync.syncExec(() -> MessageDialog.openError(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_error + e.getMessage()));
 		} finally {
 			if (connection instanceof HttpURLConnection)
 				((HttpURLConnection) connection).disconnect();

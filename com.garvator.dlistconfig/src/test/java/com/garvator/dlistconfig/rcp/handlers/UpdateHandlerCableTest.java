@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.e4.ui.di.UISynchronize;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -81,6 +82,8 @@ public class UpdateHandlerCableTest {
 	@Before
 	public void setUp() throws Exception {
 		support = new JobTestSupport();
+		// the refresh opens its dialogs through syncExec: the UI thread's
+		support.context.set(UISynchronize.class, JobTestSupport.displaySync());
 		handler = support.make(UpdateHandler.class);
 		java.lang.reflect.Field texts = UpdateHandler.class.getDeclaredField("messages");
 		texts.setAccessible(true);
@@ -123,7 +126,10 @@ public class UpdateHandlerCableTest {
 		assertEquals(remote, Files.getLastModifiedTime(cableFile).toMillis());
 	}
 
-	/** What Software Update runs first on the UI thread; each dialog it opens is answered with its default button. */
+	/**
+	 * What Software Update runs first, in the progress dialog's own thread while the UI thread goes on; each dialog it
+	 * opens is answered with its default button.
+	 */
 	private void refresh() throws Exception {
 		Display display = Display.getDefault();
 		Runnable answer = new Runnable() {
@@ -144,7 +150,19 @@ public class UpdateHandlerCableTest {
 		try {
 			Method updateCable = UpdateHandler.class.getDeclaredMethod("updateCable");
 			updateCable.setAccessible(true);
-			updateCable.invoke(handler);
+			Thread refresh = new Thread(() -> {
+				try {
+					updateCable.invoke(handler);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+			refresh.start();
+			while (refresh.isAlive()) {
+				if (!display.readAndDispatch()) {
+					display.sleep();
+				}
+			}
 		} finally {
 			display.timerExec(-1, answer);
 		}
