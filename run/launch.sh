@@ -33,12 +33,16 @@ JVM_ARGS="-Dlogback.configurationFile=$LOGBACK_CONFIG -Declipse.pluginCustomizat
 # the install location (where FirmwareUpdateHandler looks for FM.exe and runs it) set to stubs/flashmagic. Software
 # update: the p2 repository named by -DUpdateHandler.Repo is the empty one in stubs/cableserver/repository. Cable file:
 # the JVM resolves names from a hosts file that maps the update hosts of the code's URLs (and localhost, this host) to
-# 127.0.0.1 and no other name; CABLE_SERVER=1 starts the cable file server on port 80 (root), ending with the program.
+# 127.0.0.1 and no other name; CABLE_SERVER=1 starts the cable file server on port 443 (root), ending with the program,
+# and makes its self-signed certificate the program's only trusted one.
 export PATH="$STUBS/flashmagic/bin:$PATH"
 printf '127.0.0.1 updates.example updt.example localhost %s\n::1 localhost\n' "$(hostname)" > "$CONF/hosts"
 JVM_ARGS="-Dosgi.install.area=file:$STUBS/flashmagic/ -DUpdateHandler.Repo=file:$STUBS/cableserver/repository/ -Djdk.net.hosts.file=$CONF/hosts ${JVM_ARGS}"
 if [ -n "$CABLE_SERVER" ]; then
-  ${JAVA:-java} "$STUBS/cableserver/CableServer.java" 80 --sample "$STUBS/cableserver/sec15-sample.csv" --watch $$ &
+  ${JAVA:-java} "$STUBS/cableserver/CableServer.java" 443 --sample "$STUBS/cableserver/sec15-sample.csv" \
+    --keystore "$CONF/cable-standin.p12" --watch $$ &
+  for i in $(seq 100); do [ -s "$CONF/cable-standin.p12" ] && break; sleep 0.2; done
+  JVM_ARGS="-Djavax.net.ssl.trustStore=$CONF/cable-standin.p12 -Djavax.net.ssl.trustStorePassword=standin ${JVM_ARGS}"
 fi
 OSGI_JAR=$(ls "$PLUGINS"/org.eclipse.osgi-[0-9]*.jar)
 LAUNCHER_JAR=$(ls "$PLUGINS"/org.eclipse.equinox.launcher-[0-9]*.jar)

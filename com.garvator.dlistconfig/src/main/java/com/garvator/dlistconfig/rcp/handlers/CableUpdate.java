@@ -28,7 +28,7 @@ import org.eclipse.swt.widgets.Shell;
 @Deprecated
 public class CableUpdate {
 	private static final String CABLE_FILE_LOCAL = new StringBuilder(String.valueOf(System.getenv("APPDATA"))).append("/Listec/dLISTconfig/sec15.csv").toString();
-	private static final String CABLE_FILE_REMOTE = "http://updt.example/s15/sec15.csv";
+	private static final String CABLE_FILE_REMOTE = "https://updt.example/s15/sec15.csv";
 	
 	@Inject @Translation private Messages messages;
 	@Inject @Named(IServiceConstants.ACTIVE_SHELL) private Shell shell;

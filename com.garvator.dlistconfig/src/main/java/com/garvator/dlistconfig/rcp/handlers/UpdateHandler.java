@@ -58,9 +58,9 @@ import org.slf4j.LoggerFactory;
 
 public class UpdateHandler {
 	private final Logger log = LoggerFactory.getLogger(UpdateHandler.class);
-	public static final String REPOSITORY_LOC = System.getProperty("UpdateHandler.Repo", "http://updates.example/s15/repository");
+	public static final String REPOSITORY_LOC = System.getProperty("UpdateHandler.Repo", "https://updates.example/s15/repository");
 	public static final String CABLE_FILE_LOCAL = System.getenv("APPDATA")+"/Listec/dLISTconfig/sec15.csv";
-	public static final String CABLE_FILE_REMOTE = "http://updates.example/s15/sec15.csv";
+	public static final String CABLE_FILE_REMOTE = "https://updates.example/s15/sec15.csv";
 	@Inject @Translation private Messages messages;
 	@Inject private UISynchronize sync;
 	private IWorkbench workbench;

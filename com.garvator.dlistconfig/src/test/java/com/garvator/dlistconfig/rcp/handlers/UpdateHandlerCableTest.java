@@ -35,17 +35,25 @@ import org.junit.Test;
 
 /**
  * The cable data file refresh of UpdateHandler (the first step of Help > Software Update) against the cable file
- * stand-in (stubs/cableserver) on port 80 of this machine: the code's URL names port 80 and the host
- * updates.example, which a JVM hosts file maps to 127.0.0.1 as run/launch.sh does. Port 80 needs root (CI is root).
+ * stand-in (stubs/cableserver) on port 443 of this machine: the code's URL names HTTPS and the host updates.example,
+ * which a JVM hosts file maps to 127.0.0.1 as run/launch.sh does, and the stand-in's self-signed certificate is this
+ * JVM's only trusted one. Port 443 needs root (CI is root).
  */
 public class UpdateHandlerCableTest {
 
+	/** made by the stand-in at its start */
+	private static Path keystore;
+
 	static {
-		// before the first name lookup of this JVM: the hosts file decides every name
+		// before the first name lookup and the first TLS connection of this JVM: the hosts file decides every name,
+		// and the stand-in's keystore every trusted certificate
 		try {
 			Path hosts = Files.createTempFile("hosts", "");
 			Files.writeString(hosts, "127.0.0.1 updates.example updt.example localhost\n");
 			System.setProperty("jdk.net.hosts.file", hosts.toString());
+			keystore = Files.createTempDirectory("cable").resolve("cable-standin.p12");
+			System.setProperty("javax.net.ssl.trustStore", keystore.toString());
+			System.setProperty("javax.net.ssl.trustStorePassword", "standin");
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
@@ -64,8 +72,9 @@ public class UpdateHandlerCableTest {
 	public static void startCableServer() throws Exception {
 		File stubs = new File("../stubs/cableserver").getCanonicalFile();
 		server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-				new File(stubs, "CableServer.java").getPath(), "80", "--sample",
-				new File(stubs, "sec15-sample.csv").getPath()).redirectErrorStream(true).start();
+				new File(stubs, "CableServer.java").getPath(), "443", "--sample",
+				new File(stubs, "sec15-sample.csv").getPath(), "--keystore", keystore.toString())
+				.redirectErrorStream(true).start();
 		BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
 		String line = out.readLine();
 		assertTrue("cable file stand-in did not start: " + line, line != null && line.startsWith("cable file stand-in"));
