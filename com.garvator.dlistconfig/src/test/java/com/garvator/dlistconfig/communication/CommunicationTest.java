@@ -140,14 +140,17 @@ public class CommunicationTest {
 		sp.setTempConversionTime(600);
 		sp.setErrCntMaxCRC((short) 7);
 		sp.setInvalidTempThreshold(new BigDecimal("110.5"));
+		sp.setInvalidTempDrop(new BigDecimal("1.05"));
 		fwService.writeParam(scu, sp);
 		sp.setTempConversionTime(1);
 		sp.setErrCntMaxCRC((short) 1);
 		sp.setInvalidTempThreshold(BigDecimal.ONE);
+		sp.setInvalidTempDrop(BigDecimal.ONE);
 		fwService.readParam(scu, sp);
 		assertEquals(Integer.valueOf(600), sp.getTempConversionTime());
 		assertEquals(Short.valueOf((short) 7), sp.getErrCntMaxCRC());
 		assertEquals(0, new BigDecimal("110.5").compareTo(sp.getInvalidTempThreshold()));
+		assertEquals(0, new BigDecimal("1.05").compareTo(sp.getInvalidTempDrop()));
 
 		UartParam uart = params.getUartParam().get(0);
 		uart.setBaudRate(Baudrate.BR_38400);

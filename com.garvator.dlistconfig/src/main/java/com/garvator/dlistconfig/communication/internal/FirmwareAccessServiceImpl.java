@@ -1397,9 +1397,9 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		bb.putShort((short) sensorParam.getSensorType().getValue());
 		bb.putShort(sensorParam.getTempConversionTime().shortValue());
 
-		short invalidThreshold = (short) (int) (sensorParam.getInvalidTempThreshold().floatValue() * 100.0F);
+		short invalidThreshold = (short) Math.round(sensorParam.getInvalidTempThreshold().floatValue() * 100.0F);
 		bb.putShort(invalidThreshold);
-		short invalidDrop = (short) (int) (sensorParam.getInvalidTempDrop().floatValue() * 100.0F);
+		short invalidDrop = (short) Math.round(sensorParam.getInvalidTempDrop().floatValue() * 100.0F);
 		bb.putShort(invalidDrop);
 
 		writeParamSet(slave, bb.array(), 14);
