@@ -151,6 +151,12 @@ public class CommunicationTest {
 		assertEquals(Short.valueOf((short) 7), sp.getErrCntMaxCRC());
 		assertEquals(0, new BigDecimal("110.5").compareTo(sp.getInvalidTempThreshold()));
 		assertEquals(0, new BigDecimal("1.05").compareTo(sp.getInvalidTempDrop()));
+		// text in the unit's character set, whatever this machine's default is
+		params.getDeviceParam().setDeviceDescription("Kühlhaus Süd");
+		fwService.writeParam(scu, params.getDeviceParam());
+		params.getDeviceParam().setDeviceDescription("");
+		fwService.readParam(scu, params.getDeviceParam());
+		assertEquals("Kühlhaus Süd", params.getDeviceParam().getDeviceDescription());
 
 		UartParam uart = params.getUartParam().get(0);
 		uart.setBaudRate(Baudrate.BR_38400);

@@ -91,6 +91,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -393,7 +394,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		cm.setEthernetProtocol(CommProtocol.get(bb.getShort()));
 		byte[] hostname = new byte[64];
 		bb.get(hostname);
-		cm.setHostName(new String(hostname).trim());
+		cm.setHostName(new String(hostname, StandardCharsets.ISO_8859_1).trim());
 
 		byte[] ipAddr = new byte[4];
 		bb.get(ipAddr);
@@ -578,7 +579,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 
 		byte[] deviceDesc = new byte[64];
 		bb.get(deviceDesc);
-		dp.setDeviceDescription(new String(deviceDesc).trim());
+		dp.setDeviceDescription(new String(deviceDesc, StandardCharsets.ISO_8859_1).trim());
 
 		dp.setNextServiceDate(Date.from(LocalDate.of(bb.getShort(), bb.getShort(), bb.getShort())
 				.atStartOfDay(ZoneId.systemDefault()).toInstant()));
@@ -757,7 +758,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		ByteBuffer bb = readParamSet(slave, 30 + logTable.getIdx() + 1);
 		byte[] name = new byte[64];
 		bb.get(name);
-		logTable.setName(new String(name).trim());
+		logTable.setName(new String(name, StandardCharsets.ISO_8859_1).trim());
 		logTable.setType(LogTableType.get(bb.order(ByteOrder.LITTLE_ENDIAN).getShort()));
 		logTable.setTableSize(Integer.valueOf(bb.getShort() & 0xFFFF));
 		logTable.setEntrySize(Integer.valueOf(bb.getShort() & 0xFFFF));
@@ -784,7 +785,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		tempLog.setMaxEntries(Integer.valueOf(bb.getShort() & 0xFFFF));
 		byte[] dirName = new byte[33];
 		bb.get(dirName);
-		tempLog.setDirectory(new String(dirName).trim());
+		tempLog.setDirectory(new String(dirName, StandardCharsets.ISO_8859_1).trim());
 		byte nl1 = bb.get();
 		byte nl2 = bb.get();
 		if (nl1 == 13 && nl2 == 10) {
@@ -1176,7 +1177,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 
 		StringBuilder sb = new StringBuilder(commParam.getHostName());
 		sb.setLength(64);
-		bb.put(sb.toString().getBytes());
+		bb.put(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
 
 		try {
 			bb.put(InetAddress.getByName(commParam.getIPAddress()).getAddress());
@@ -1356,7 +1357,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 
 		StringBuilder sb = new StringBuilder(deviceParam.getDeviceDescription());
 		sb.setLength(64);
-		bb.put(sb.toString().getBytes());
+		bb.put(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
 
 		LocalDate localDate = (deviceParam.getNextServiceDate() != null)
 				? deviceParam.getNextServiceDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
@@ -1526,7 +1527,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 
 		StringBuilder sb = new StringBuilder(logTable.getName());
 		sb.setLength(64);
-		bb.put(sb.toString().getBytes());
+		bb.put(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
 
 		bb.putShort((short) logTable.getType().getValue());
 		bb.putShort((logTable.getTableSize()).shortValue());
@@ -1553,7 +1554,7 @@ public class FirmwareAccessServiceImpl implements FirmwareAccessService {
 		bb.putShort((sdCardLog.getMaxEntries()).shortValue());
 		StringBuilder sb = new StringBuilder(sdCardLog.getDirectory());
 		sb.setLength(33);
-		bb.put(sb.toString().getBytes());
+		bb.put(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
 
 		// the newline field is 3 bytes wide, zero padded
 		switch (sdCardLog.getNewLine()) {
