@@ -112,6 +112,8 @@ public class UpdateHandler {
 						Files.deleteIfExists(originalFile);
 						throw e;
 					}
+				} else {
+					Files.deleteIfExists(originalFile);
 				}
 			} else {
 				if (!Files.isWritable(originalFile)) {
@@ -124,9 +126,15 @@ public class UpdateHandler {
 						sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_existanduptodate));
 					} else {
 						if (shell.getDisplay().syncCall(() -> MessageDialog.openConfirm(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_msg))) {
-							if(Files.copy(connection.getInputStream(), originalFile, StandardCopyOption.REPLACE_EXISTING)>0) {
-								Files.setLastModifiedTime(originalFile, FileTime.from(date.toInstant()));
-								sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success));
+							try {
+								if(Files.copy(connection.getInputStream(), originalFile, StandardCopyOption.REPLACE_EXISTING)>0) {
+									Files.setLastModifiedTime(originalFile, FileTime.from(date.toInstant()));
+									sync.syncExec(() -> MessageDialog.openInformation(shell, messages.menu_help_cableupdate, messages.menu_help_cableupdate_success));
+								}
+							} catch (Exception e) {
+								// a cut-off download must not pass for an up-to-date file later
+								Files.deleteIfExists(originalFile);
+								throw e;
 							}
 						}
 					}

@@ -1,6 +1,7 @@
 package com.garvator.dlistconfig.rcp.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.dlistconfig.DialogDriver;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.e4.ui.di.UISynchronize;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -67,6 +69,8 @@ public class UpdateHandlerCableTest {
 	private final Path cableFile = Paths.get(UpdateHandler.CABLE_FILE_LOCAL);
 	/** text of each dialog the refresh opened, in order */
 	private final List<String> dialogs = new ArrayList<>();
+	/** answer each dialog with Cancel instead of its default button */
+	private boolean decline;
 
 	@BeforeClass
 	public static void startCableServer() throws Exception {
@@ -124,6 +128,14 @@ public class UpdateHandlerCableTest {
 	}
 
 	@Test
+	public void declinedDownloadLeavesNoFile() throws Exception {
+		decline = true;
+		refresh();
+		assertEquals(List.of(messages.menu_help_cableupdate_msg), dialogs);
+		assertFalse(Files.exists(cableFile));
+	}
+
+	@Test
 	public void downloadsAgainWhenTheServerFileIsNewer() throws Exception {
 		long remote = remoteLastModified();
 		Files.write(cableFile, new byte[] { 1, 2, 3 });
@@ -148,8 +160,10 @@ public class UpdateHandlerCableTest {
 					if (shell != support.shell && !shell.isDisposed() && shell.isVisible()
 							&& messages.menu_help_cableupdate.equals(shell.getText())) {
 						dialogs.add(messageOf(shell));
-						Button ok = shell.getDefaultButton();
-						DialogDriver.click(ok);
+						Button button = decline
+								? DialogDriver.find(shell, Button.class, b -> IDialogConstants.CANCEL_LABEL.equals(b.getText()))
+								: shell.getDefaultButton();
+						DialogDriver.click(button);
 					}
 				}
 				display.timerExec(100, this);
