@@ -822,7 +822,7 @@ public class ConfigurationWizard extends Wizard {
 					try {
 						modelRepo.saveAsResource(abspath+".dlistconfig", EcoreUtil.copy(selectedScu));
 					} catch (UncheckedIOException e) {
-						MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getCause().getLocalizedMessage()));
+						showExportError(e.getCause().getLocalizedMessage());
 					}
 				}
 				
@@ -837,7 +837,7 @@ public class ConfigurationWizard extends Wizard {
 						} 
 						catch (JRException e) {
 							e.printStackTrace();
-							MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getLocalizedMessage()));
+							showExportError(e.getLocalizedMessage());
 						} 
 						catch (IOException e) {
 							e.printStackTrace();
@@ -884,11 +884,16 @@ public class ConfigurationWizard extends Wizard {
 				}
 				catch(IOException e) {
 					e.printStackTrace();
-					MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, e.getLocalizedMessage()));
+					showExportError(e.getLocalizedMessage());
 				}
 			}
 		}
 		return true;
+	}
+
+	/** An exported file (configuration, report or CSV) that could not be written. */
+	private void showExportError(String detail) {
+		MessageDialog.openError(getShell(), mm.isConnected()?messages.toolbar_config_update:messages.toolbar_config_offline, MessageFormat.format(messages.toolbar_config_offline_fail, detail));
 	}
 	
 	/**

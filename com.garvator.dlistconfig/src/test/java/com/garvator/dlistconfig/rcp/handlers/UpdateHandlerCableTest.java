@@ -149,7 +149,7 @@ public class UpdateHandlerCableTest {
 
 	/**
 	 * What Software Update runs first, in the progress dialog's own thread while the UI thread goes on; each dialog it
-	 * opens is answered with its default button.
+	 * opens is answered with its default button, or with Cancel when {@link #decline} is set.
 	 */
 	private void refresh() throws Exception {
 		Display display = Display.getDefault();
